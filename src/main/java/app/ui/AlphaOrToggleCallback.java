@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class AlphaOrToggleCallback implements p3.c_2 {
+    public final int mode;
+    public final K.b0_2 state;
+
+    public AlphaOrToggleCallback(K.b0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        // Mode 0 passes 1.0 or 0.0 from the boolean state. Mode 1 flips that boolean and ignores
+        // the position. Other modes store the string argument.
+        switch (this.mode) {
+            case 0:
+                d0.K_2 layerScope = (d0.K_2) arg;
+                q3.j_2.e(layerScope, "$this$graphicsLayer");
+                layerScope.b(((Boolean) this.state.getValue()).booleanValue() ? 1.0f : 0.0f);
+                return d3.m_2.a;
+            case 1:
+                c0.c_2 position = (c0.c_2) arg;
+                K.b0_2 toggled = this.state;
+                toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
+                return d3.m_2.a;
+            default:
+                String str = (String) arg;
+                q3.j_2.e(str, "it");
+                this.state.setValue(str);
+                return d3.m_2.a;
+        }
+    }
+}

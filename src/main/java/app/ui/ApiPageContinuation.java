@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class ApiPageContinuation extends j3.c_2 {
+    public final VideoSaver api;
+    public VideoItem video;
+    public boolean liked;
+    public VideoSaver repo;
+    public Object result;
+    public int stateFlags;
+
+    public ApiPageContinuation(VideoSaver videoSaver, j3.c_2 completion) {
+        super(completion);
+        this.api = videoSaver;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.stateFlags |= 0x80000000;
+        // The sign bit marks a resumption, so syncVote reuses this continuation instead of
+        // creating a new one.
+        return this.api.syncVote(null, false, this);
+    }
+}

@@ -1,0 +1,254 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * AnimatedContent body for two uses, chosen by constructor. Kind 0 switches between the login and
+ * main screens on the user. Kind 1 switches the login area on the boolean target. The fields
+ * change meaning with kind.
+ */
+public final class AuthContent implements p3.g {
+    public final int kind;
+    public final E3.c_2 scope;
+    public final Object context;
+    public final K.b0_2 userState;
+    public final Object prefs;
+    public final Object extra;
+    public final Object stateHolder;
+
+    /**
+     * Kind 1 roles: userState holds loading, prefs holds errorState, extra holds the real
+     * userState, stateHolder holds tokenState, and context is the Android Context.
+     */
+    public AuthContent(E3.c_2 scope, K.b0_2 loading, K.b0_2 errorState, K.b0_2 userState, K.b0_2 tokenState, Context context) {
+        kind = 1;
+        this.scope = scope;
+        this.context = context;
+        this.userState = loading;
+        this.prefs = errorState;
+        extra = userState;
+        stateHolder = tokenState;
+    }
+
+    /**
+     * Kind 0 roles: context holds VideoSaver, prefs the shared prefs, extra onAction, stateHolder
+     * MessageState. userState is the real user state here.
+     */
+    public AuthContent(VideoSaver videoSaver, A.j0_2 sharedPrefs, p3.a_2 onAction, E3.c_2 scope, MessageState messageState, K.b0_2 userState) {
+        kind = 0;
+        context = videoSaver;
+        prefs = sharedPrefs;
+        extra = onAction;
+        this.scope = scope;
+        stateHolder = messageState;
+        this.userState = userState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        d3.m_2 unit = d3.m_2.a;
+        Object prefs = this.prefs;
+        Object extra = this.extra;
+        Object stateHolder = this.stateHolder;
+        Object context = this.context;
+        // A remembered value equal to this one, or a changed key, makes the code build and store a
+        // new handler. Otherwise the cached handler is reused.
+        K.V_2 empty = K.l_2.a;
+        switch (kind) {
+            case 0: {
+                n.j_2 $this$AnimatedContent = (n.j_2) obj;
+                User user = (User) obj2;
+                K.p_2 $composer = (K.p_2) obj3;
+                int $changed = ((Number) obj4).intValue();
+                q3.j_2.e($this$AnimatedContent, "$this$AnimatedContent");
+                K.b0_2 userState = this.userState;
+                A.j0_2 sharedPrefs = (A.j0_2) prefs;
+                VideoSaver videoSaver = (VideoSaver) context;
+                // No user yet: show the login screen. Its sign-in handler is rebuilt only when
+                // sharedPrefs changes or nothing is stored.
+                if (user == null) {
+                    $composer.T(512074251);
+                    $composer.T(-1230406154);
+                    boolean changed = $composer.h(sharedPrefs);
+                    Object rememberedValue = $composer.J();
+                    if (changed || rememberedValue == empty) {
+                        MessageState messageState = (MessageState) stateHolder;
+                        rememberedValue = new UserSignInHandler(sharedPrefs, messageState, userState);
+                        $composer.d0(rememberedValue);
+                    }
+                    p3.e_2 onSignIn = (p3.e_2) rememberedValue;
+                    $composer.p(false);
+                    AppScreensKt.showLoginScreen(videoSaver, onSignIn, $composer, 0);
+                    $composer.p(false);
+                } else {
+                    // Logged in: show the main screen. LogoutAction comes from the scope
+                    // constructor, so it also starts SessionTask. It is rebuilt when scope or
+                    // sharedPrefs changes.
+                    $composer.T(512457380);
+                    $composer.T(-1230393578);
+                    E3.c_2 scope = this.scope;
+                    boolean changed = $composer.h(scope) | $composer.h(sharedPrefs);
+                    Object rememberedValue = $composer.J();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new LogoutAction(scope, sharedPrefs, userState);
+                        $composer.d0(rememberedValue);
+                    }
+                    p3.a_2 onLogout = (p3.a_2) rememberedValue;
+                    $composer.p(false);
+                    // $changed & 0x70 keeps only bits 4 to 6 of the incoming flags. For example,
+                    // 0x7F & 0x70 = 0x70.
+                    AppScreensKt.showMainScreen(videoSaver, user, (p3.a_2) extra, onLogout, $composer, $changed & 0x70);
+                    $composer.p(false);
+                }
+                return unit;
+            }
+            default: {
+                n.j_2 $this$AnimatedContent = (n.j_2) obj;
+                // false shows the Telegram login button and caption. true shows the return prompt
+                // and a reopen button.
+                boolean awaitingBot = (Boolean) obj2;
+                K.p_2 $composer = (K.p_2) obj3;
+                ((Number) obj4).intValue();
+                q3.j_2.e($this$AnimatedContent, "$this$AnimatedContent");
+                W.e_2 horizontalAlignment = W.b_2.v;
+                W.l_2 modifier = W.l_2.a;
+                u.w_2 columnPolicy = u.u_2.a(u.j_2.b, horizontalAlignment, $composer, 48);
+                // Column node setup. On $composer.O it calls l(constructor), otherwise g0(). Then
+                // it sets the measure policy, locals, key hash and modifier, in that order. The
+                // row below repeats this sequence.
+                int compositeKeyHash = $composer.P;
+                K.m0_2 localMap = $composer.m();
+                W.o_2 materialized = W.a_2.d($composer, modifier);
+                v0.k_2.h.getClass();
+                v0.o_2 constructor = v0.j_2.b;
+                $composer.X();
+                if ($composer.O) {
+                    $composer.l(constructor);
+                } else {
+                    $composer.g0();
+                }
+                v0.i_2 setMeasurePolicy = v0.j_2.e;
+                K.d_2.Q($composer, columnPolicy, setMeasurePolicy);
+                v0.i_2 setLocalMap = v0.j_2.d;
+                K.d_2.Q($composer, localMap, setLocalMap);
+                v0.i_2 setCompositeKeyHash = v0.j_2.f;
+                // The key hash is written only when $composer.O is set or the stored value differs
+                // from compositeKeyHash.
+                if ($composer.O || !q3.j_2.a($composer.J(), compositeKeyHash)) {
+                    A.c0_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                v0.i_2 setModifier = v0.j_2.c;
+                K.d_2.Q($composer, materialized, setModifier);
+                Context androidContext = (Context) context;
+                K.b0_2 tokenState = (K.b0_2) stateHolder;
+                if (!awaitingBot) {
+                    $composer.T(-1883520177);
+                    K.b0_2 loading = this.userState;
+                    // Both the label and enabled follow loading. While loading is true the button
+                    // gets enabled = false and the other label.
+                    String label = ((Boolean) loading.getValue()).booleanValue()
+                            ? "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u044e\u0441\u044c\u2026"
+                            : "\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 Telegram";
+                    // Cached "Rounded.Send" icon, built on first use
+                    j0.f_2 sendIcon = n0.c_2.c;
+                    // Path coordinates are in the 24 by 24 viewport given to the builder.
+                    if (sendIcon == null) {
+                        j0.e_2 builder = new j0.e_2("Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = j0.G.a;
+                        d0.P_2 fill = new d0.P_2(d0.t_2.b);
+                        I3.m_2 path = new I3.m_2(3);
+                        path.q(3.4F, 20.4F);
+                        path.p(17.45F, -7.48F);
+                        path.k(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);
+                        path.o(3.4F, 3.6F);
+                        path.k(-0.66F, -0.29F, -1.39F, 0.2F, -1.39F, 0.91F);
+                        path.o(2.0F, 9.12F);
+                        path.k(0.0F, 0.5F, 0.37F, 0.93F, 0.87F, 0.99F);
+                        path.o(17.0F, 12.0F);
+                        path.o(2.87F, 13.88F);
+                        path.k(-0.5F, 0.07F, -0.87F, 0.5F, -0.87F, 1.0F);
+                        path.p(0.01F, 4.61F);
+                        path.k(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
+                        path.i();
+                        j0.e_2.a(builder, path.i, fill);
+                        sendIcon = n0.c_2.c = builder.b();
+                    }
+                    boolean enabled = !(Boolean) loading.getValue();
+                    $composer.T(-1723321100);
+                    E3.c_2 scope = this.scope;
+                    // Keys are only scope and context. Loading, errorState, userState and
+                    // tokenState are captured when the handler is built, so the cached handler
+                    // keeps those instances.
+                    boolean changed = $composer.h(scope) | $composer.h(androidContext);
+                    Object rememberedValue = $composer.J();
+                    if (changed || rememberedValue == empty) {
+                        K.b0_2 userState = (K.b0_2) extra;
+                        // Fields are read under their kind 1 roles: extra is userState and prefs
+                        // is errorState.
+                        K.b0_2 errorState = (K.b0_2) prefs;
+                        rememberedValue = new TelegramLoginClick(scope, loading, errorState, userState, tokenState, androidContext);
+                        $composer.d0(rememberedValue);
+                    }
+                    p3.a_2 onLogin = (p3.a_2) rememberedValue;
+                    $composer.p(false);
+                    ComponentsKt.TextButton(label, androidx.compose.foundation.layout.a_2.a, sendIcon, false, enabled, onLogin, $composer, 48, 8);
+                    E0.G captionStyle = ComponentsKt.captionStyle;
+                    H.m_2.a("\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u0441\u043e\u0437\u0434\u0430\u0451\u0442\u0441\u044f \u0447\u0435\u0440\u0435\u0437 \u043d\u0430\u0448\u0435\u0433\u043e \u0431\u043e\u0442\u0430 \u2014 \u0431\u0435\u0437 \u043f\u0430\u0440\u043e\u043b\u0435\u0439 \u0438 \u043f\u043e\u0447\u0442\u044b",
+                            androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null,
+                            null, null, 0L, null, new P0.g(3), 0L, 0, false, 0, 0, null, captionStyle, $composer, 54, 1572864, 65020);
+                    $composer.p(false);
+                } else {
+                    $composer.T(-1883079419);
+                    W.f_2 verticalAlignment = W.b_2.s;
+                    W.o_2 clipped = android.support.v4.media.session.b_2.m(modifier, z.e_2.a(20));
+                    W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(ThemeColors.colorSecondary,
+                            clipped), 18);
+                    u.M_2 rowPolicy = u.L_2.a(u.j_2.a, verticalAlignment, $composer, 48);
+                    int rowKeyHash = $composer.P;
+                    K.m0_2 rowLocalMap = $composer.m();
+                    W.o_2 rowMaterialized = W.a_2.d($composer, rowModifier);
+                    $composer.X();
+                    if ($composer.O) {
+                        $composer.l(constructor);
+                    } else {
+                        $composer.g0();
+                    }
+                    K.d_2.Q($composer, rowPolicy, setMeasurePolicy);
+                    K.d_2.Q($composer, rowLocalMap, setLocalMap);
+                    if ($composer.O || !q3.j_2.a($composer.J(), rowKeyHash)) {
+                        A.c0_2.o(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    K.d_2.Q($composer, rowMaterialized, setModifier);
+                    long backgroundGradient = ThemeColors.gradientStart;
+                    H.k_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 22), backgroundGradient, (float) 2.5, 0L, 0, $composer, 438, 24);
+                    u.c_2.b($composer, androidx.compose.foundation.layout.a_2.n(modifier, 14));
+                    final String ERROR_TEXT = "Нажми «✅ Войти в FurryTOK» в боте и возвращайся сюда";
+                    H.m_2.a(ERROR_TEXT,
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            E0.G.a(ComponentsKt.labelStyle, 0L, n0.c_2.L(15), null, null, null, 16777213), $composer, 6, 0, 65534);
+                    // p(true) closes the row node opened above.
+                    $composer.p(true);
+                    u.c_2.b($composer, androidx.compose.foundation.layout.a_2.b(modifier, 16));
+                    $composer.T(-1723291146);
+                    // OpenTelegramAction is keyed only on androidContext. tokenState is captured
+                    // when it is built.
+                    boolean changed = $composer.h(androidContext);
+                    Object rememberedValue = $composer.J();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new OpenTelegramAction(tokenState, androidContext);
+                        $composer.d0(rememberedValue);
+                    }
+                    p3.a_2 onReopen = (p3.a_2) rememberedValue;
+                    $composer.p(false);
+                    ComponentsKt.TextButton("\u041e\u0442\u043a\u0440\u044b\u0442\u044c Telegram \u0435\u0449\u0451 \u0440\u0430\u0437",
+                            androidx.compose.foundation.layout.a_2.a, null, false, false, onReopen, $composer, 3126, 20);
+                    $composer.p(false);
+                }
+                // Closes the column opened before the branch. Each branch must leave the column
+                // open until this point.
+                $composer.p(true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,608 @@
+package app.ui;
+
+import anim.Appear;
+import anim.ScaleSpec;
+import anim.SlideSpec;
+import anim.TransitionParts;
+import anim.Transitions;
+import anim.Vanish;
+import adapt.SlideOffset;
+import callbacks.SwitchLambda;
+import colors.ColorMaker;
+import colors.ColorSet;
+import colors.Pivot;
+import convert.Bidirectional;
+import fn.Action0;
+import fn.Action1;
+import fn.Action2;
+import fonts.Weight;
+import geom.Pack;
+import lambdas.Composables;
+import lang.Equality;
+import layout.Boxes;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.Containers;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.Spacing;
+import measure.MeasurePlan;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import runtime.ComposeContext;
+import runtime.LocalValues;
+import runtime.MutableValue;
+import runtime.RestartScope;
+import runtime.RuntimeKit;
+import runtime.Slots;
+import runtime.Token;
+import shape.Corners;
+import spec.Specs;
+import spec.SpringCurve;
+import spec.VisibilityDefaults;
+import text.Style;
+import ui.Alignments;
+import ui.BaseDecor;
+import ui.Decor;
+import ui.DecorKit;
+import ui.HorizontalAlign;
+import ui.VerticalAlign;
+import units.UnitKit;
+import util.Hashing;
+import values.PackedInts;
+import vector.VectorImage;
+import widgets.Glyph;
+import widgets.Texts;
+
+import java.util.List;
+
+/**
+ * Composable UI pieces. Each takes a composer, `changed` bits and, where parameters have defaults,
+ * a `defaults` bitmask. Each skips its body when nothing changed and registers an updater so it
+ * can rerun itself.
+ */
+public abstract class ComponentsKt {
+
+    /**
+     * Shared text styles. ItemCard restyles captionStyle and OptionChip restyles labelStyle rather
+     * than building new ones.
+     */
+    public static final Style headlineStyle;
+    public static final Style labelStyle;
+    public static final Style captionStyle;
+
+    static {
+        long headlineSize = UnitKit.sp(28);
+        Weight headlineWeight = Weight.strong;
+        long primary = ThemeColors.primaryText;
+        headlineStyle = new Style(primary, headlineSize, headlineWeight, UnitKit.unitOf(4294967296L, -0.5f), 0, 0L, 16777080);
+        labelStyle = new Style(primary, UnitKit.sp(16), null, UnitKit.unitOf(4294967296L, -0.2f), 0, 0L, 16777084);
+        captionStyle = new Style(ThemeColors.secondaryText, UnitKit.sp(13), null, 0L, 0, 0L, 16777212);
+    }
+
+    public static final Style getLabelStyle() {
+        return labelStyle;
+    }
+
+    /**
+     * Round pressable icon badge with an optional caption. Defaults by bit of `defaults`: 2 gives
+     * tint = ColorSet.content, 4 gives size = 48, and 8 gives label = null, which means no
+     * caption.
+     */
+    public static final void ItemCard(VectorImage icon, long tint, float size, String label, Action0 onClick,
+            ComposeContext composer, int changed, int defaults) {
+        composer.beginRestartGroup(969254556);
+        // Each parameter owns a group of bits telling whether it changed since the last composition.
+        int dirty;
+        // Within each three-bit group, 4 means changed and 2 means unchanged. A group already set
+        // in `changed` is used as is, so the composer is asked only for empty groups.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int tintDefault = defaults & 2;
+        // A defaulted parameter sets both bits of its group. Under the skip mask that reads as
+        // unchanged.
+        if (tintDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(tint) ? 32 : 16;
+        }
+        int sizeDefault = defaults & 4;
+        if (sizeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedFloat(size) ? 256 : 128;
+        }
+        int labelDefault = defaults & 8;
+        String text;
+        if (labelDefault != 0) {
+            dirty |= 0xc00;
+            text = label;
+        } else if ((changed & 0xc00) == 0) {
+            text = label;
+            dirty |= composer.changed(label) ? 2048 : 1024;
+        } else {
+            text = label;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        // Skip only when every group reads unchanged and bit 0 is clear: 2+16+128+1024+8192 =
+        // 9362.
+        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+            composer.skipRest();
+        } else {
+            // Defaults are resolved after the skip check, so a skipped call never applies them.
+            tint = tintDefault != 0 ? ColorSet.content : tint;
+            if (sizeDefault != 0) {
+                size = 48;
+            }
+            if (labelDefault != 0) {
+                text = null;
+            }
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            BaseDecor base = BaseDecor.instance;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Spacing.columnStart, centerHorizontally, composer, 48);
+            int columnKey = composer.compoundKey;
+            LocalValues columnLocals = composer.localValues();
+            Decor columnDecor = DecorKit.materialize(composer, base);
+            NodeFactory factory = NodeOps.constructor;
+            // Emit the column node, creating it on first composition.
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeOps.setPolicy;
+            RuntimeKit.update(composer, columnPolicy, setPolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            RuntimeKit.update(composer, columnLocals, setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            // Write the compound key hash only on creation or when it differs from the one stored
+            // for this node.
+            if (composer.inserting || !Equality.same(composer.remembered(), columnKey)) {
+                Hashing.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
+            }
+            NodeSetter setDecor = NodeOps.setDecor;
+            RuntimeKit.update(composer, columnDecor, setDecor);
+            // pressableModifier's default bit 1 forces enabled to true, so the false passed here
+            // has no effect. The 0.85 pressed scale is kept.
+            Decor clipped = android.support.v4.media.session.b_2.m(pressableModifier(
+                    androidx.compose.foundation.layout.a_2.j(base, size), false, 0.85F, onClick, 1), Corners.circle);
+            Decor background = androidx.compose.foundation.a_2.b(ColorMaker.fromInt(1493172224), clipped);
+            MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+            int boxKey = composer.compoundKey;
+            LocalValues boxLocals = composer.localValues();
+            Decor boxDecor = DecorKit.materialize(composer, background);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKit.update(composer, boxPolicy, setPolicy);
+            RuntimeKit.update(composer, boxLocals, setLocals);
+            if (composer.inserting || !Equality.same(composer.remembered(), boxKey)) {
+                Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
+            }
+            RuntimeKit.update(composer, boxDecor, setDecor);
+            // The icon gets size * 0.52, e.g. 48 → 24.96. The mask forwards icon's group in place
+            // and moves tint's group from bits 4-6 to bits 10-12 (<< 6). 0x30 covers the fixed
+            // null argument.
+            Glyph.drawGlyph(icon, null, androidx.compose.foundation.layout.a_2.j(base, size * 0.52F), tint, composer,
+                    dirty & 0xe | 0x30 | dirty << 6 & 0x1c00);
+            // Closes the box node. The column stays open for the caption.
+            composer.endGroup(true);
+            // This group keeps slots aligned whether or not the caption is emitted.
+            composer.beginReplaceGroup(-2103832731);
+            if (text != null) {
+                long contentColor = ColorSet.content;
+                long captionSize = UnitKit.sp(11);
+                Style style = Style.restyle(ComponentsKt.captionStyle, contentColor, captionSize, null, null, null, 16777212);
+                // Label's group is shifted from bits 9-11 down to the first argument slot.
+                Texts.drawText(text, androidx.compose.foundation.layout.a_2.h(base, 0.0F, 3, 0.0F, 0.0F, 13), 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        dirty >> 9 & 0xe | 0x30, 0, 65532);
+            }
+            composer.endGroup(false);
+            // Closes the column.
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The rerun keeps the original `changed` and `defaults`, so defaulted values are
+            // resolved again the same way.
+            scope.updater = new IconLabelContent(icon, tint, size, text, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds an enter transition (grow from 0.3 on a spring, plus fade in) and an exit transition
+     * (scale to 1.4 about the centre, plus fade out). They go with the `visible` flag and
+     * toggleContent. `visible` starts false and is handed to the effect.
+     */
+    public static final void AnimatedToggle(int trigger, ComposeContext composer, int changed) {
+        composer.beginRestartGroup(1746215753);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(trigger) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With one parameter, skip only when its group is 2 (unchanged) and bit 0 is clear.
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
+            composer.skipRest();
+        } else {
+            composer.beginReplaceGroup(529747428);
+            Object visibleSlot = composer.remembered();
+            Token empty = Slots.empty;
+            // Created only when the slot is empty, so the same state object is reused across
+            // recompositions.
+            if (visibleSlot == empty) {
+                visibleSlot = RuntimeKit.stateOf(Boolean.FALSE, Token.structuralPolicy);
+                composer.storeRemembered(visibleSlot);
+            }
+            MutableValue visible = (MutableValue) visibleSlot;
+            composer.endGroup(false);
+            Integer key = trigger;
+            composer.beginReplaceGroup(529749406);
+            // Rebuild the effect block when trigger's group reports changed (4), so it captures
+            // the current trigger.
+            int triggerChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object effectSlot = composer.remembered();
+            if (triggerChanged != 0 || effectSlot == empty) {
+                effectSlot = new FlashHint(trigger, visible, null);
+                composer.storeRemembered(effectSlot);
+            }
+            Action2 effect = (Action2) effectSlot;
+            composer.endGroup(false);
+            // Both the effect key and the remembered block follow trigger, which keeps them in
+            // step.
+            RuntimeKit.launchEffect(composer, key, effect);
+            boolean booleanValue = (Boolean) visible.getValue();
+            Appear enter = Transitions.grow(0.3F, Specs.spring(0.4F, 400.0F, null, 4)).merge(Transitions.fadeIn(null, 3));
+            SpringCurve exitSpring = Specs.spring(0.0F, 400.0F, null, 5);
+            long pivot = Pivot.center;
+            Object noExit = Vanish.nothing;
+            ScaleSpec scale = new ScaleSpec(1.4F, pivot, exitSpring);
+            TransitionParts exitParts = new TransitionParts(null, null, null, scale, false, null, 55);
+            androidx.compose.animation.a_2.b(booleanValue, null, enter,
+                    new Vanish(exitParts).mergeExit(Transitions.fadeOut(null, 3)), null,
+                    ComposableSingletons$ComponentsKt.toggleContent, composer, 200064);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new IntContentWrapper(trigger, changed);
+        }
+    }
+
+    /**
+     * Selectable chip with rounded ends and an optional leading icon. Defaults: bit 4 gives icon =
+     * null, bit 8 gives selected = true, and bit 0x10 gives enabled = true.
+     */
+    public static final void OptionChip(String text, Decor decor, VectorImage icon, boolean selected, boolean enabled,
+            Action0 onClick, ComposeContext composer, int changed, int defaults) {
+        composer.beginRestartGroup(579082943);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(decor) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        VectorImage chipIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+            chipIcon = icon;
+        } else if ((changed & 0x180) == 0) {
+            chipIcon = icon;
+            dirty |= composer.changed(icon) ? 256 : 128;
+        } else {
+            chipIcon = icon;
+        }
+        int selectedDefault = defaults & 8;
+        if (selectedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        // 74898 = 2+16+128+1024+8192+65536, meaning every group is unchanged and bit 0 is clear.
+        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+            composer.skipRest();
+        } else {
+            if (iconDefault != 0) {
+                chipIcon = null;
+            }
+            if (selectedDefault != 0) {
+                selected = true;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            // Corner radius 27 is half of 54. pressableModifier's default bit 2 replaces the 0.0F
+            // with a pressed scale of 0.94.
+            Decor clipped = android.support.v4.media.session.b_2.m(pressableModifier(
+                    androidx.compose.foundation.layout.a_2.b(decor, 54), enabled, 0.0F, onClick, 2), Corners.rounded(27));
+            BaseDecor base = BaseDecor.instance;
+            Decor filled = clipped.andThen(selected ? androidx.compose.foundation.a_2.a(base, ThemeColors.selectedFill)
+                    : androidx.compose.foundation.a_2.b(ThemeColors.unselectedFill, base));
+            composer.beginReplaceGroup(-192533000);
+            // The layer block is rebuilt when enabled's group reports changed (16384) or the slot
+            // is empty, so it captures the current enabled value.
+            int enabledChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object layerSlot = composer.remembered();
+            if (enabledChanged != 0 || layerSlot == Slots.empty) {
+                layerSlot = new DimmedLayer(enabled);
+                composer.storeRemembered(layerSlot);
+            }
+            Action1 layerBlock = (Action1) layerSlot;
+            composer.endGroup(false);
+            Decor layered = androidx.compose.ui.graphics.a_2.a(filled, layerBlock);
+            MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+            int boxKey = composer.compoundKey;
+            LocalValues boxLocals = composer.localValues();
+            Decor boxDecor = DecorKit.materialize(composer, layered);
+            NodeFactory factory = NodeOps.constructor;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeOps.setPolicy;
+            RuntimeKit.update(composer, boxPolicy, setPolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            RuntimeKit.update(composer, boxLocals, setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Equality.same(composer.remembered(), boxKey)) {
+                Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
+            }
+            NodeSetter setDecor = NodeOps.setDecor;
+            RuntimeKit.update(composer, boxDecor, setDecor);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.rowPolicy(Spacing.rowStart, centerVertically, composer, 48);
+            int rowKey = composer.compoundKey;
+            LocalValues rowLocals = composer.localValues();
+            Decor rowDecor = DecorKit.materialize(composer, base);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKit.update(composer, rowPolicy, setPolicy);
+            RuntimeKit.update(composer, rowLocals, setLocals);
+            if (composer.inserting || !Equality.same(composer.remembered(), rowKey)) {
+                Hashing.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
+            }
+            RuntimeKit.update(composer, rowDecor, setDecor);
+            // This group keeps the text's slots aligned whether or not the icon is emitted.
+            composer.beginReplaceGroup(978646992);
+            if (chipIcon != null) {
+                // Selected chips use one fixed color for icon and text. Unselected chips use
+                // primaryText.
+                long iconTint = selected ? ColorMaker.fromLong(4278913808L) : ThemeColors.primaryText;
+                // Icon's group is shifted from bits 6-8 down to the first argument slot.
+                Glyph.drawGlyph(chipIcon, null, androidx.compose.foundation.layout.a_2.j(base, 20), iconTint, composer,
+                        dirty >> 6 & 0xe | 0x1b0);
+                Boxes.spacer(androidx.compose.foundation.layout.a_2.n(base, 8), composer, 6);
+            }
+            composer.endGroup(false);
+            Weight weight = Weight.medium;
+            long textColor = selected ? ColorMaker.fromLong(4278913808L) : ThemeColors.primaryText;
+            Texts.drawText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Style.restyle(labelStyle, textColor, 0L, weight, null, null, 16777210), composer, dirty & 0xe, 0, 65534);
+            // Closes the row, then the box.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Captures chipIcon after any default null was applied. `defaults` still carries bit
+            // 4, so a rerun resolves it the same way.
+            scope.updater = new ChipRestart(text, decor, chipIcon, selected, enabled, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Rounded translucent panel whose content is OptionsContent with flag 0. OptionColumn has the
+     * same body but different sizes, color and flags.
+     */
+    public static final void OptionChips(List list, int selectedIndex, Decor decor, Action1 onSelect,
+            ComposeContext composer, int changed) {
+        int dirty;
+        composer.beginRestartGroup(-797163603);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(list) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInt(selectedIndex) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(decor) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
+        }
+        // The body runs unless every group is unchanged. 1171 adds bit 0 to the "same" bits, and
+        // 1170 = 2+16+128+1024.
+        if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
+            // Corner radius 18 is half of 36.
+            Decor clipped = android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.a_2.b(decor, 36),
+                    Corners.rounded(18));
+            Containers.panel(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(
+                    ColorMaker.fromInt(1711276032), clipped), 3), null, false,
+                    Composables.wrap(2075798039, new OptionsContent(list, selectedIndex, onSelect, 0), composer),
+                    composer, 3072);
+        } else {
+            composer.skipRest();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The trailing flag here is 1 while OptionsContent gets 0. OptionColumn uses the
+            // reverse pair.
+            scope.updater = new ContentWrapper(list, selectedIndex, decor, onSelect, changed, 1);
+        }
+    }
+
+    public static final void OptionColumn(List list, int selectedIndex, Decor decor, Action1 onSelect,
+            ComposeContext composer, int changed) {
+        int dirty;
+        composer.beginRestartGroup(73835621);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(list) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInt(selectedIndex) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(decor) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+            composer.skipRest();
+        } else {
+            // Corner radius 32 is half of 64.
+            Decor clipped = android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.a_2.b(decor, 64),
+                    Corners.rounded(32));
+            Containers.panel(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(
+                    ColorMaker.fromLong(3860404511L), clipped), 6), null, false,
+                    Composables.wrap(-1736121797, new OptionsContent(list, selectedIndex, onSelect, 1), composer),
+                    composer, 3072);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ContentWrapper(list, selectedIndex, decor, onSelect, changed, 0);
+        }
+    }
+
+    /**
+     * Shows AnimatedTextContent for messageState with a slide-and-fade enter and exit driven by
+     * `visible`. `visible` starts false and is handed to DelayedFlagSetter.
+     */
+    public static final void ToggleRow(MessageState messageState, ComposeContext composer, int changed) {
+        composer.beginRestartGroup(-1249853941);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(messageState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
+            composer.skipRest();
+        } else {
+            composer.beginReplaceGroup(842567401);
+            Object visibleSlot = composer.remembered();
+            Token empty = Slots.empty;
+            if (visibleSlot == empty) {
+                visibleSlot = RuntimeKit.stateOf(Boolean.FALSE, Token.structuralPolicy);
+                composer.storeRemembered(visibleSlot);
+            }
+            MutableValue visible = (MutableValue) visibleSlot;
+            composer.endGroup(false);
+            // The effect is keyed on the message count, read fresh on every composition.
+            Integer count = ((Number) messageState.messageCount.getValue()).intValue();
+            composer.beginReplaceGroup(842569467);
+            // Rebuild the effect block when messageState itself reports changed (group = 4).
+            int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object effectSlot = composer.remembered();
+            if (stateChanged != 0 || effectSlot == empty) {
+                effectSlot = new DelayedFlagSetter(messageState, visible, null);
+                composer.storeRemembered(effectSlot);
+            }
+            Action2 effect = (Action2) effectSlot;
+            composer.endGroup(false);
+            RuntimeKit.launchEffect(composer, count, effect);
+            Decor padded = androidx.compose.foundation.layout.a_2.h(
+                    Containers.withInsets(androidx.compose.foundation.layout.a_2.a), 0.0F, 8, 0.0F, 0.0F, 13);
+            MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.stackAlign, false);
+            int boxKey = composer.compoundKey;
+            LocalValues boxLocals = composer.localValues();
+            Decor boxDecor = DecorKit.materialize(composer, padded);
+            NodeFactory factory = NodeOps.constructor;
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeKit.update(composer, boxPolicy, NodeOps.setPolicy);
+            RuntimeKit.update(composer, boxLocals, NodeOps.setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Equality.same(composer.remembered(), boxKey)) {
+                Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
+            }
+            RuntimeKit.update(composer, boxDecor, NodeOps.setDecor);
+            boolean booleanValue = (Boolean) visible.getValue();
+            SpringCurve enterSpring = Specs.spring(0.7F, 0.0F, null, 6);
+            composer.beginReplaceGroup(466222509);
+            // The offset lambdas take only a constant, so each is remembered once with no key.
+            Object enterOffsetSlot = composer.remembered();
+            if (enterOffsetSlot == empty) {
+                enterOffsetSlot = new SwitchLambda(5);
+                composer.storeRemembered(enterOffsetSlot);
+            }
+            Action1 enterOffset = (Action1) enterOffsetSlot;
+            composer.endGroup(false);
+            Bidirectional converter = Transitions.offsetConverter;
+            SlideOffset enterSlide = new SlideOffset(1, enterOffset);
+            Appear enter = new Appear(new TransitionParts(null, new SlideSpec(enterSlide, enterSpring), null, null, false,
+                    null, 61)).merge(Transitions.fadeIn(null, 3));
+            composer.beginReplaceGroup(466224365);
+            Object exitOffsetSlot = composer.remembered();
+            if (exitOffsetSlot == empty) {
+                exitOffsetSlot = new SwitchLambda(6);
+                composer.storeRemembered(exitOffsetSlot);
+            }
+            Action1 exitOffset = (Action1) exitOffsetSlot;
+            composer.endGroup(false);
+            Object visibilityMarker = VisibilityDefaults.marker;
+            long threshold = Pack.packPair(1, 1);
+            SpringCurve exitSpring = Specs.spring(0.0F, 400.0F, new PackedInts(threshold), 1);
+            SlideOffset exitSlide = new SlideOffset(2, exitOffset);
+            androidx.compose.animation.a_2.b(booleanValue, null, enter,
+                    new Vanish(new TransitionParts(null, new SlideSpec(exitSlide, exitSpring), null, null, false, null, 61))
+                            .mergeExit(Transitions.fadeOut(null, 3)),
+                    null, Composables.wrap(-1174789651, new AnimatedTextContent(messageState), composer), composer, 200064);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ScreenUpdater(messageState, changed);
+        }
+    }
+
+    /**
+     * Bit 1 of `defaults` forces enabled to true and bit 2 replaces pressedScale with 0.94. A set
+     * bit overrides the explicit argument, e.g. OptionChip passes 0.0F with bit 2 and gets 0.94.
+     */
+    public static Decor pressableModifier(Decor decor, boolean enabled, float pressedScale, Action0 onClick, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        float scale = (defaults & 2) != 0 ? 0.94f : pressedScale;
+        return DecorKit.composed(decor, new BouncingClickModifier(scale, enabled, onClick));
+    }
+}

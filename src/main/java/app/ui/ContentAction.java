@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * kind picks the screen and the type content must have: p3.e_2 for kinds 0 and 1, p3.a_2 for any
+ * other. A mismatch throws ClassCastException when invoked.
+ */
+public final class ContentAction implements p3.e_2 {
+    public final int changedFlags;
+    public final int kind;
+    public final d3.c_2 content;
+    public final VideoSaver repo;
+
+    public ContentAction(VideoSaver videoSaver, d3.c_2 content, int changedFlags, int kind) {
+        this.kind = kind;
+        this.repo = videoSaver;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.kind;
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Each branch passes the stored changedFlags with bit 0 set.
+                int flags = K.d_2.U(this.changedFlags | 1);
+                AppScreensKt.VideoGridScreen(this.repo, (p3.e_2) this.content, composer, flags);
+                return d3.m_2.a;
+            case 1:
+                int flags2 = K.d_2.U(this.changedFlags | 1);
+                AppScreensKt.VideoListScreen(this.repo, (p3.e_2) this.content, composer, flags2);
+                return d3.m_2.a;
+            default:
+                int flags3 = K.d_2.U(this.changedFlags | 1);
+                AppScreensKt.ActionScreen(this.repo, (p3.a_2) this.content, composer, flags3);
+                return d3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Calls one of two composables, chosen by kind. Kind 0 calls OptionColumn and any other value
+ * calls OptionChips, both with the same stored arguments.
+ */
+public final class ContentWrapper implements p3.e_2 {
+    public final int kind;
+    public final List items;
+    public final int selectedIndex;
+    public final W.o_2 modifier;
+    public final p3.c_2 onSelect;
+    public final int changed;
+
+    public ContentWrapper(List list, int i, W.o_2 modifier, p3.c_2 onSelect, int changed, int kind) {
+        this.kind = kind;
+        items = list;
+        selectedIndex = i;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                K.p_2 $composer = (K.p_2) obj;
+                ((Integer) obj2).getClass();
+                // changed | 1 sets the low bit before the value passes through K.d_2.U. The second
+                // branch does the same.
+                ComponentsKt.OptionColumn(items, selectedIndex, modifier, onSelect, $composer, K.d_2.U(changed | 1));
+                return d3.m_2.a;
+            }
+            default: {
+                K.p_2 $composer2 = (K.p_2) obj;
+                ((Integer) obj2).getClass();
+                ComponentsKt.OptionChips(items, selectedIndex, modifier, onSelect, $composer2, K.d_2.U(changed | 1));
+                return d3.m_2.a;
+            }
+        }
+    }
+}

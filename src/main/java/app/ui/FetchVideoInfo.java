@@ -1,0 +1,82 @@
+package app.ui;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class FetchVideoInfo extends j3.i_2 implements p3.e_2 {
+    public final String url;
+    public final JSONObject params;
+
+    public FetchVideoInfo(String url, JSONObject params, h3.c_2 completion) {
+        super(2, completion);
+        this.url = url;
+        this.params = params;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((FetchVideoInfo) j((h3.c_2) obj2, (z3.s_2) obj)).m(d3.m_2.a);
+    }
+
+    @Override
+    public final h3.c_2 j(h3.c_2 completion, Object obj) {
+        // Each run gets a fresh instance carrying the same url and params.
+        return new FetchVideoInfo(this.url, this.params, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        String str = this.url;
+        JSONObject jSONObject = this.params;
+        try {
+            n0.c_2.b0(obj);
+            try {
+                ApiClient.INSTANCE.getClass();
+                // AuthException is caught before IOException, so an auth failure is rethrown at
+                // once and never retried on other hosts.
+                return ApiClient.postJson(ApiClient.baseUrl, str, jSONObject);
+            } catch (AuthException e) {
+                throw e;
+            } catch (IOException e) {
+                // Try the other known hosts and remember the first one that answers
+                IOException iOException = e;
+                for (String str2 : (List<String>) ApiClient.baseUrls) {
+                    ApiClient.INSTANCE.getClass();
+                    if (!q3.j_2.a(str2, ApiClient.baseUrl)) {
+                        try {
+                            JSONObject postJson = ApiClient.postJson(str2, str, jSONObject);
+                            q3.j_2.e(str2, "<set-?>");
+                            // Example: with hosts A, B, C and A current, A and B fail and C
+                            // answers. baseUrl then becomes C, and C is stored when sessionStore
+                            // is non-null.
+                            ApiClient.baseUrl = str2;
+                            K2.b_2 store = ApiClient.sessionStore;
+                            if (store != null) {
+                                store.b(str2);
+                                return postJson;
+                            }
+                            return postJson;
+                        } catch (AuthException e2) {
+                            throw e2;
+                        } catch (IOException e2) {
+                            iOException = e2;
+                        }
+                    }
+                }
+                // Only the last failure is thrown. If baseUrls holds no host other than the
+                // current one, this is the first failure.
+                throw iOException;
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable is rethrown unchanged, without wrapping, even though m declares no
+            // checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

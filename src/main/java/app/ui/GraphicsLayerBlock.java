@@ -1,0 +1,42 @@
+package app.ui;
+
+import K.Q0_2;
+
+public final class GraphicsLayerBlock implements p3.c_2 {
+
+    public final int mode;
+    public final Q0_2 scale;
+
+    public GraphicsLayerBlock(Q0_2 scale, int mode) {
+        this.mode = mode;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        d0.K_2 layer = (d0.K_2) obj;
+        // Modes 1 and default are identical: both write the animated value straight into e and f.
+        switch (mode) {
+            case 0:
+                q3.j_2.e(layer, "$this$graphicsLayer");
+                Q0_2 fadeScale = this.scale;
+                layer.b(((Number) fadeScale.getValue()).floatValue());
+                // e gets value * 0.3 + 0.7, so value 0 maps to 0.7 and value 1 maps to 1.0.
+                layer.e(((Number) fadeScale.getValue()).floatValue() * 0.3f + 0.7f);
+                layer.f(layer.j);
+                return d3.m_2.a;
+            case 1:
+                q3.j_2.e(layer, "$this$graphicsLayer");
+                Q0_2 plainScale = this.scale;
+                layer.e(((Number) plainScale.getValue()).floatValue());
+                layer.f(((Number) plainScale.getValue()).floatValue());
+                return d3.m_2.a;
+            default:
+                q3.j_2.e(layer, "$this$graphicsLayer");
+                Q0_2 bounceScale = this.scale;
+                layer.e(((Number) bounceScale.getValue()).floatValue());
+                layer.f(((Number) bounceScale.getValue()).floatValue());
+                return d3.m_2.a;
+        }
+    }
+}

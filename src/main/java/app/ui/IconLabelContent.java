@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class IconLabelContent implements p3.e_2 {
+    public final j0.f_2 icon;
+    public final long color;
+    public final float size;
+    public final String label;
+    public final p3.a_2 onClick;
+    public final int changed;
+    public final int changedFlags;
+
+    public IconLabelContent(j0.f_2 icon, long color, float size, String label, p3.a_2 onClick, int $changed, int $changed1) {
+        this.icon = icon;
+        this.color = color;
+        this.size = size;
+        this.label = label;
+        this.onClick = onClick;
+        changed = $changed;
+        changedFlags = $changed1;
+    }
+
+    /**
+     * Calls ItemCard again with the stored arguments. Only changed gets | 1 and passes through
+     * K.d_2.U. changedFlags is passed unchanged.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        K.p_2 $composer = (K.p_2) obj;
+        ((Integer) obj2).getClass();
+        ComponentsKt.ItemCard(icon, color, size, label, onClick, $composer, K.d_2.U(changed | 1), changedFlags);
+        return d3.m_2.a;
+    }
+}

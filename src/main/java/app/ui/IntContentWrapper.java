@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Re-calls AnimatedToggle with the stored value. The changed argument is ignored and bit 1 is
+ * forced on.
+ */
+public final class IntContentWrapper implements p3.e_2 {
+    public final int value;
+    public final int changedBits;
+
+    public IntContentWrapper(int value, int changedBits) {
+        this.value = value;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        ComponentsKt.AnimatedToggle(this.value, composer, K.d_2.U(this.changedBits | 1));
+        return d3.m_2.a;
+    }
+}

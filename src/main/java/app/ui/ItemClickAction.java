@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public final class ItemClickAction implements p3.a_2 {
+    public final ArrayList items;
+    public final p3.e_2 content;
+    public final int index;
+
+    public ItemClickAction(p3.e_2 content, ArrayList list, int index) {
+        this.content = content;
+        this.items = list;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        // content receives the label list and the boxed index, so it must accept an ArrayList and
+        // an Integer.
+        this.content.h(this.items, Integer.valueOf(this.index));
+        return d3.m_2.a;
+    }
+}

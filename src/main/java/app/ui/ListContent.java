@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListContent implements p3.e_2 {
+    public final int index;
+    public final int changedFlags;
+    public final p3.a_2 onDismiss;
+    public final List items;
+    public final p3.a_2 onRetry;
+    public final VideoSaver repo;
+
+    public ListContent(VideoSaver videoSaver, List list, int index, p3.a_2 onRetry, p3.a_2 onDismiss, int changedFlags) {
+        this.repo = videoSaver;
+        this.items = list;
+        this.index = index;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        int flags = K.d_2.U(this.changedFlags | 1);
+        AppScreensKt.VideoPagerScreen(this.repo, this.items, this.index, this.onRetry, this.onDismiss, composer, flags);
+        return d3.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class LoadContinuation extends j3.c_2 {
+    public K.b0_2 first;
+    public K.b0_2 second;
+    public Object result;
+    public U.t_2 items;
+    public int stateFlags;
+    public VideoSaver repo;
+    public U.t_2 third;
+
+    public LoadContinuation(h3.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetchItems reuses this continuation and its stored
+        // fields.
+        this.stateFlags |= 0x80000000;
+        return AppScreensKt.fetchItems(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+/** Запросить у сервера код входа и сразу открыть ссылку для входа. */
+suspend fun LoginStartTask(
+    context: Context,
+    code: MutableState<String>,
+    links: MutableState<Pair<String, String>?>,
+    error: MutableState<String?>,
+    loading: MutableState<Boolean>,
+) {
+    try {
+        val obj = ApiClient.getRequest("/api/app/login/start")
+        code.value = obj.getString("code")
+        links.value = obj.getString("tg") to obj.getString("link")
+        // The code and links are already stored, so they stay set even if opening fails.
+        openUrl(context, obj.getString("tg"), obj.getString("link"))
+    } catch (e: Exception) {
+        error.value = "Сервер недоступен. Проверь интернет и попробуй ещё раз"
+    }
+    // Runs on both success and failure, because every Exception is caught above.
+    loading.value = false
+}

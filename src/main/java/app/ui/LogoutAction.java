@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+/**
+ * Two logout paths, chosen by kind. Kind 0 ends an expired session and shows a message. Kind 1
+ * starts SessionTask on scope, then logs out.
+ */
+public final class LogoutAction implements p3.a_2 {
+    public final int kind;
+    public final A.j0_2 prefs;
+    public final K.b0_2 userState;
+    public final Object target;
+
+    public LogoutAction(A.j0_2 prefs, MessageState messageState, K.b0_2 userState) {
+        this.kind = 0;
+        this.target = messageState;
+        this.prefs = prefs;
+        this.userState = userState;
+    }
+
+    public LogoutAction(E3.c_2 scope, A.j0_2 prefs, K.b0_2 userState) {
+        this.kind = 1;
+        this.prefs = prefs;
+        this.userState = userState;
+        this.target = scope;
+    }
+
+    @Override
+    public final Object a() {
+        // target is a MessageState for kind 0 and a scope for kind 1. The cast below depends on
+        // the constructor that was used.
+        Object target = this.target;
+        A.j0_2 prefs = this.prefs;
+        K.b0_2 userState = this.userState;
+        switch (kind) {
+            case 0: {
+                MessageState messageState = (MessageState) target;
+                ((SharedPreferences) prefs.i).edit().remove("token").remove("name").remove("username").apply();
+                // Removes the same three keys UserSignInHandler writes, then clears the in-memory
+                // token and user.
+                AuthSession instance = AuthSession.INSTANCE;
+                AuthSession.authToken = null;
+                userState.setValue(null);
+                messageState.showMessage("Сессия истекла — войди ещё раз");
+                break;
+            }
+            default: {
+                E3.c_2 scope = (E3.c_2) target;
+                // SessionTask is started before the prefs, token and user state are cleared.
+                z3.u_2.q(scope, null, null, new SessionTask(2, null), 3);
+                ((SharedPreferences) prefs.i).edit().remove("token").remove("name").remove("username").apply();
+                AuthSession instance = AuthSession.INSTANCE;
+                AuthSession.authToken = null;
+                userState.setValue(null);
+                break;
+            }
+        }
+        return d3.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+public final class MuteOrRegionSupplier implements p3.a_2 {
+    public final int mode;
+    public final VideoSaver prefsHolder;
+
+    public MuteOrRegionSupplier(VideoSaver videoSaver, int mode) {
+        this.mode = mode;
+        this.prefsHolder = videoSaver;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 flips mute and saves it. Any other mode returns a new state holding the saved
+        // region.
+        switch (this.mode) {
+            case 0:
+                VideoSaver videoSaver = this.prefsHolder;
+                Boolean valueOf = Boolean.valueOf(!videoSaver.isMuted());
+                videoSaver.mutedState.setValue(valueOf);
+                // The value is read back after setValue, so the saved flag matches the state.
+                boolean isMuted = videoSaver.isMuted();
+                ((SharedPreferences) videoSaver.settings.i).edit().putBoolean("muted", isMuted).apply();
+                return d3.m_2.a;
+            default:
+                String string = ((SharedPreferences) this.prefsHolder.settings.i).getString("region", "all");
+                // A missing region falls back to "all".
+                if (string == null) {
+                    string = "all";
+                }
+                return K.d_2.J(string, K.V_2.n);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+
+class PageListLoadCoroutine(
+    private val handler: VideoSaver,
+    private val stateA: MutableState<List<VideoItem>>,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        try {
+            val likes = ApiClient.instance.fetchLikes()
+            stateA.value = likes
+            loading.value = false
+        } catch (e: AuthException) {
+            handler.failureHandler.invoke()
+        } catch (e: Exception) {
+            loading.value = true
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class PagePrefetchLoop(
+    private val pages: SnapshotStateList<VideoItem>,
+    private val handler: VideoSaver,
+    private val stateA: MutableState<Boolean>,
+    private val stateB: MutableState<Boolean>,
+    private val stateC: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+) : FlowCollector<Int> {
+    override suspend fun emit(index: Int) {
+        // load the next batch when the index comes close to the end of the list
+        if (index >= pages.size - 3) {
+            // Example: with 10 pages, indexes 7 to 9 fetch; an empty list fetches on every index.
+            fetchItems(pages, handler, stateA, stateB, stateC)
+        }
+
+        val nextIndex = index + 1
+        val nextItem = nextIndex.takeIf { x -> x in pages.indices }?.let { x -> pages[x] }
+
+        // On the last page there is nothing to prefetch.
+        if (nextItem == null) return
+
+        // Not awaited, so the next emission isn't delayed by the load.
+        scope.launch {
+            ItemPrefetchCoroutine(nextItem).invoke()
+        }
+
+    }
+}

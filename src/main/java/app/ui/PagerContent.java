@@ -1,0 +1,35 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Draws one page of the vertical pager.
+ */
+public final class PagerContent implements p3.g {
+    public final List pages;
+    public final x.d_2 pagerState;
+    public final VideoSaver content;
+    public final p3.a_2 onAction;
+
+    public PagerContent(List list, x.d_2 pagerState, VideoSaver content, p3.a_2 onAction) {
+        pages = list;
+        this.pagerState = pagerState;
+        this.content = content;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        x.y_2 $this$VerticalPager = (x.y_2) obj;
+        int index = ((Number) obj2).intValue();
+        K.p_2 $composer = (K.p_2) obj3;
+        ((Number) obj4).intValue();
+        q3.j_2.e($this$VerticalPager, "$this$VerticalPager");
+        // index must lie within pages, or List.get throws. The page counts as current only when
+        // its index equals the pager's current page.
+        VideoItem videoItem = (VideoItem) pages.get(index);
+        boolean isCurrent = ((Number) pagerState.t.getValue()).intValue() == index;
+        n0.c_2.d(videoItem, isCurrent, content, onAction, null, 0.0f, $composer, 0, 48);
+        return d3.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class PagerPageContent implements p3.g {
+    public final p3.a_2 onLoaded;
+    public final x.d_2 pagerState;
+    public final U.t_2 items;
+    public final boolean selected;
+    public final VideoSaver repo;
+
+    public PagerPageContent(U.t_2 items, boolean selected, x.d_2 pagerState, VideoSaver videoSaver, p3.a_2 onLoaded) {
+        this.items = items;
+        this.selected = selected;
+        this.pagerState = pagerState;
+        this.repo = videoSaver;
+        this.onLoaded = onLoaded;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        x.y_2 pagerScope = (x.y_2) obj;
+        int page = ((Number) obj2).intValue();
+        K.p_2 composer = (K.p_2) obj3;
+        ((Number) obj4).intValue();
+        q3.j_2.e(pagerScope, "$this$VerticalPager");
+        // page must be within items, or get throws.
+        VideoItem videoItem = (VideoItem) this.items.get(page);
+        // A page is active only when selected is true and it is the pager's current page. With
+        // current page 3, page 3 is active and pages 2 and 4 are not.
+        boolean active = this.selected && ((Number) this.pagerState.t.getValue()).intValue() == page;
+        float bottomBarHeight = AppScreensKt.bottomBarHeight;
+        n0.c_2.d(videoItem, active, this.repo, this.onLoaded, null, bottomBarHeight, composer, 196608, 16);
+        return d3.m_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import A.J0_2;
+
+import android.content.SharedPreferences;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+/**
+ * The constructor picks the mode. Mode 0 attaches a PlaybackListener to the player and returns a
+ * J0_2 holding both. Mode 1 treats the argument as an index into the region list.
+ */
+public final class PlayerRegionCallback implements p3.c_2 {
+    public final int mode;
+    public final Object source;
+    public final K.b0_2 regionState;
+    public final Object holder;
+
+    public PlayerRegionCallback(ExoPlayer exoPlayer, K.b0_2 regionState, K.b0_2 holder) {
+        this.mode = 0;
+        this.source = exoPlayer;
+        this.regionState = regionState;
+        this.holder = holder;
+    }
+
+    public PlayerRegionCallback(List list, VideoSaver videoSaver, K.b0_2 regionState) {
+        this.mode = 1;
+        this.source = list;
+        this.holder = videoSaver;
+        this.regionState = regionState;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (this.mode) {
+            case 0:
+                q3.j_2.e((K.I_2) arg, "$this$DisposableEffect");
+                PlaybackListener listener = new PlaybackListener(this.regionState, (K.b0_2) this.holder);
+                ExoPlayer player = (ExoPlayer) this.source;
+                ((B1.H_2) player).l.a(listener);
+                return new J0_2(player, 2, listener);
+            default:
+                int intValue = (Integer) arg;
+                // The index must lie within the list, or get throws IndexOutOfBoundsException.
+                String str = (String) ((List) this.source).get(intValue);
+                K.b0_2 state = this.regionState;
+                state.setValue(str);
+                VideoSaver videoSaver = (VideoSaver) this.holder;
+                A.j0_2 settings = videoSaver.settings;
+                // The value is read back from the state and saved under "region". apply() writes
+                // without waiting.
+                String str2 = (String) state.getValue();
+                q3.j_2.e(str2, "v");
+                SharedPreferences.Editor edit = ((SharedPreferences) settings.i).edit();
+                edit.putString("region", str2).apply();
+                return d3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import cont.Step;
+import core.Done;
+import engine.PlayerEngine;
+import engine.VolumeEvent;
+import fn.Action2;
+import mathx.Clamp;
+import scopes.Scope;
+import tasks.Task;
+import units.UnitKit;
+
+/**
+ * Effect block that sets player volume from the mute flag: 0 when muted, 1 otherwise.
+ */
+public final class PlayerVolumeEffect extends Task implements Action2 {
+
+    public final ExoPlayer player;
+    public final VideoSaver muteState;
+
+    public PlayerVolumeEffect(ExoPlayer player, VideoSaver videoSaver, Step step) {
+        this.player = player;
+        this.muteState = videoSaver;
+        super(2, step);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlayerVolumeEffect playerVolumeEffect = (PlayerVolumeEffect) create((Step) obj2, (Scope) obj);
+        Done done = Done.instance;
+        playerVolumeEffect.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final Step create(Step step, Object obj) {
+        return new PlayerVolumeEffect(this.player, this.muteState, step);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitKit.rethrowFailure(obj);
+        PlayerEngine engine = (PlayerEngine) this.player;
+        float volume = 1.0f;
+        if (this.muteState.isMuted()) {
+            volume = 0.0f;
+        }
+        // Check the calling thread before reading or writing engine state.
+        engine.verifyThread();
+        float clamped = Clamp.clamp(volume, 0.0f, 1.0f);
+        // Only a real change reaches the renderer and listeners, so rerunning with the same mute
+        // state sends nothing.
+        if (engine.volume != clamped) {
+            engine.volume = clamped;
+            // The renderer gets the volume scaled by the audio focus multiplier, e.g. 1.0 × 0.2 =
+            // 0.2, while listeners get the unscaled value.
+            engine.sendRendererMessage(1, clamped * engine.audioFocus.multiplier, 2);
+            engine.listeners.send(22, new VolumeEvent(clamped));
+        }
+        return Done.instance;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.Intent;
+
+public final class ShareAction implements p3.a_2 {
+
+    public final int mode;
+    public final Object target;
+    public final Object argument;
+
+    public ShareAction(Object target, int mode, Object argument) {
+        this.mode = mode;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 shares a VideoItem's link through a chooser; any other mode treats target as
+        // haptics and argument as a callback.
+        switch (this.mode) {
+            case 0:
+                VideoSaver videoSaver = (VideoSaver) this.target;
+                videoSaver.getClass();
+                VideoItem videoItem = (VideoItem) this.argument;
+                q3.j_2.e(videoItem, "v");
+                Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", videoItem.link);
+                q3.j_2.d(sendIntent, "putExtra(...)");
+                // NEW_TASK is required because the chooser is started from a context that may not
+                // be an Activity.
+                Intent intentAddFlags = Intent.createChooser(sendIntent, "Поделиться").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                videoSaver.context.startActivity(intentAddFlags);
+                return d3.m_2.a;
+            default:
+                // haptic feedback, then the click callback
+                ((l0.b_2) ((l0.a_2) this.target)).a(9);
+                ((p3.a_2) this.argument).a();
+                return d3.m_2.a;
+        }
+    }
+}

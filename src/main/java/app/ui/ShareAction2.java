@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ShareAction2 implements p3.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ShareAction2(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        Context context = this.context;
+        // Kind 0 opens a fixed page. Every other kind shares a text ending in baseUrl plus "/apk".
+        if (i == 0) {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/demo_channel")).addFlags(268435456));
+            return d3.m_2.a;
+        }
+        Intent type = new Intent("android.intent.action.SEND").setType("text/plain");
+        // baseUrl is read at tap time, so the shared link uses whichever host is current.
+        ApiClient.INSTANCE.getClass();
+        Intent putExtra = type.putExtra("android.intent.extra.TEXT", "FurryTOK — милые фурри-видео 🐾 " + ApiClient.baseUrl + "/apk");
+        q3.j_2.d(putExtra, "putExtra(...)");
+        context.startActivity(Intent.createChooser(putExtra, "Поделиться").addFlags(268435456));
+        return d3.m_2.a;
+    }
+}

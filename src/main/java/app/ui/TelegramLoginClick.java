@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Click handler for the Telegram login button. It starts LoginStartTask on scope with the same
+ * context and states it was built with.
+ */
+public final class TelegramLoginClick implements p3.a_2 {
+    public final E3.c_2 scope;
+    public final K.b0_2 loading;
+    public final K.b0_2 errorState;
+    public final Context context;
+    public final K.b0_2 userState;
+    public final K.b0_2 tokenState;
+
+    public TelegramLoginClick(E3.c_2 scope, K.b0_2 loading, K.b0_2 errorState, K.b0_2 userState, K.b0_2 tokenState, Context context) {
+        this.scope = scope;
+        this.loading = loading;
+        this.errorState = errorState;
+        this.context = context;
+        this.userState = userState;
+        this.tokenState = tokenState;
+    }
+
+    @Override
+    public final Object a() {
+        float bottomBarHeight = AppScreensKt.bottomBarHeight;
+        // Loading is set and the old error cleared before the task is handed off. This way the
+        // button reads as busy and no stale error shows while it runs.
+        loading.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        z3.u_2.q(scope, null, null, new LoginStartTask(context, userState, tokenState, errorState, loading, null), 3);
+        return d3.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * The three objects are cast by kind. Kind 0 expects VideoSaver, UiState, p3.a_2. Kind 1 expects
+ * three Strings. Any other expects String, String, p3.a_2. Field names do not match these roles.
+ */
+public final class ThreeArgAction implements p3.e_2 {
+    public final Object state;
+    public final int changedFlags;
+    public final int kind;
+    public final Object onDismiss;
+    public final Object onRetry;
+
+    public ThreeArgAction(Object first, Object second, Object third, int changedFlags, int kind) {
+        this.kind = kind;
+        this.state = first;
+        this.onDismiss = second;
+        this.onRetry = third;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.kind;
+        Object obj3 = this.state;
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                int flags = K.d_2.U(this.changedFlags | 1);
+                AppScreensKt.StatusPanel((VideoSaver) obj3, (UiState) this.onDismiss, (p3.a_2) this.onRetry, composer, flags);
+                return d3.m_2.a;
+            case 1:
+                int flags2 = K.d_2.U(this.changedFlags | 1);
+                AppScreensKt.InfoText((String) obj3, (String) this.onDismiss, (String) this.onRetry, composer, flags2);
+                return d3.m_2.a;
+            default:
+                int flags3 = K.d_2.U(this.changedFlags | 1);
+                AppScreensKt.LinkRow((String) obj3, (String) this.onDismiss, (p3.a_2) this.onRetry, composer, flags3);
+                return d3.m_2.a;
+        }
+    }
+}

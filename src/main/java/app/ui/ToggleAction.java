@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class ToggleAction implements p3.e_2 {
+    public final boolean enabled;
+    public final int changedFlags;
+    public final p3.a_2 onClick;
+    public final VideoSaver repo;
+
+    public ToggleAction(VideoSaver videoSaver, boolean enabled, p3.a_2 onClick, int changedFlags) {
+        this.repo = videoSaver;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The flags sent on are always the stored changedFlags with bit 0 set. The incoming int is
+        // ignored beyond its cast.
+        int flags = K.d_2.U(this.changedFlags | 1);
+        AppScreensKt.ToggleSection(this.repo, this.enabled, this.onClick, composer, flags);
+        return d3.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+/**
+ * Saves a sign-in: stores the token, name and username, then updates the in-memory token and the
+ * user state.
+ */
+public final class UserSignInHandler implements p3.e_2 {
+    public final A.j0_2 prefs;
+    public final MessageState messageState;
+    public final K.b0_2 userState;
+
+    public UserSignInHandler(A.j0_2 sharedPrefs, MessageState messageState, K.b0_2 userState) {
+        prefs = sharedPrefs;
+        this.messageState = messageState;
+        this.userState = userState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        User newUser = (User) obj;
+        String token = (String) obj2;
+        q3.j_2.e(newUser, "newUser");
+        q3.j_2.e(token, "token");
+        ((SharedPreferences) prefs.i).edit().putString("token", token).apply();
+        ((SharedPreferences) prefs.i).edit().putString("name", newUser.name).apply();
+        ((SharedPreferences) prefs.i).edit().putString("username", newUser.username).apply();
+        // The prefs keys above are the ones LogoutAction removes. Prefs are written before the
+        // in-memory state changes.
+        AuthSession instance = AuthSession.INSTANCE;
+        AuthSession.authToken = token;
+        userState.setValue(newUser);
+
+        String displayName = newUser.name;
+        // When the y3.f_2.G check holds for the name, a fixed fallback name is used in the
+        // greeting.
+        if (y3.f_2.G(displayName)) {
+            displayName = "фурри-друг";
+        }
+        messageState.showMessage("Привет, " + displayName + "! 🐾");
+        return d3.m_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+/**
+ * Immutable record of one feed video. Equality and hashing cover all ten fields, so two items that
+ * differ only in liked are not equal.
+ */
+public final class VideoItem {
+    public final String id;
+    public final String src;
+    public final String thumb;
+    public final String key;
+    public final String author;
+    public final boolean liked;
+    public final String link;
+    public final String region;
+    public final String source;
+    public final String text;
+
+    /**
+     * Parameter order differs from field order: source comes fifth, before author, and liked comes
+     * last.
+     */
+    public VideoItem(String id, String src, String thumb, String key, String source, String author, String text, String link, String region, boolean liked) {
+        this.id = id;
+        this.src = src;
+        this.thumb = thumb;
+        this.key = key;
+        this.source = source;
+        this.author = author;
+        this.text = text;
+        this.link = link;
+        this.region = region;
+        this.liked = liked;
+    }
+
+    /**
+     * baseUrl is read on every call, so the URL follows any later host switch. src is appended
+     * directly, with no separator added.
+     */
+    public final String buildSrcUrl() {
+        ApiClient.INSTANCE.getClass();
+        return ApiClient.baseUrl + this.src;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VideoItem)) {
+            return false;
+        }
+        VideoItem videoItem = (VideoItem) other;
+        return q3.j_2.a(this.id, videoItem.id) && q3.j_2.a(this.src, videoItem.src) && q3.j_2.a(this.thumb, videoItem.thumb) && q3.j_2.a(this.key, videoItem.key) && q3.j_2.a(this.source, videoItem.source) && q3.j_2.a(this.author, videoItem.author) && q3.j_2.a(this.text, videoItem.text) && q3.j_2.a(this.link, videoItem.link) && q3.j_2.a(this.region, videoItem.region) && this.liked == videoItem.liked;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id.hashCode() is called directly, so id must be non-null.
+        return Boolean.hashCode(this.liked) + A.c0_2.c(A.c0_2.c(A.c0_2.c(A.c0_2.c(A.c0_2.c(A.c0_2.c(A.c0_2.c(A.c0_2.c(this.id.hashCode() * 31, 31, this.src), 31, this.thumb), 31, this.key), 31, this.source), 31, this.author), 31, this.text), 31, this.link), 31, this.region);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.src;
+        String str3 = this.thumb;
+        String str4 = this.key;
+        String str5 = this.source;
+        String str6 = this.author;
+        String str7 = this.text;
+        String str8 = this.link;
+        String str9 = this.region;
+        boolean z = this.liked;
+        // The prefix is "Video(", not the class name.
+        return "Video(id=" + str + ", src=" + str2 + ", thumb=" + str3 + ", key=" + str4 + ", source=" + str5
+                + ", author=" + str6 + ", text=" + str7 + ", link=" + str8 + ", region=" + str9 + ", liked=" + z + ")";
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Draws one grid cell for the item at the given index. items.get throws if the index is outside
+ * the list.
+ */
+public final class VideoItemContent extends q3.k_2 implements p3.g {
+    public final p3.e_2 content;
+    public final ArrayList labels;
+    public final ArrayList items;
+
+    public VideoItemContent(ArrayList items, p3.e_2 content, ArrayList labels) {
+        super(4);
+        this.items = items;
+        this.content = content;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.l_2 itemScope = (v.l_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        K.p_2 composer = (K.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // When the caller left these bits at zero, the change state of itemScope and of the index
+        // is worked out here from the composer.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(intValue) ? 32 : 16;
+        }
+        if ((dirty & 147) == 146 && composer.A()) {
+            composer.O();
+        } else {
+            VideoItem videoItem = (VideoItem) this.items.get(intValue);
+            composer.T(-952042951);
+            W.l_2 modifier = W.l_2.a;
+            // 0.5625 is 9/16, the ratio given to the cell's aspect modifier.
+            W.o_2 aspectModifier = androidx.compose.foundation.layout.a_2.a(modifier, 0.5625F);
+            composer.T(1077669326);
+            p3.e_2 onClick = this.content;
+            boolean clickChanged = composer.f(onClick);
+            ArrayList arrayList = this.labels;
+            boolean listChanged = clickChanged | composer.h(arrayList);
+            // invalid is true when onClick, labels or the index changed, and the click action is
+            // then rebuilt.
+            boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.d(intValue)) || (dirty & 48) == 32) | listChanged;
+            Object obj5 = composer.J();
+            // The action is also rebuilt when the stored value equals K.l_2.a. Otherwise the
+            // object from composer.J() is reused, so the click action stays the same object across
+            // passes.
+            if (invalid || obj5 == K.l_2.a) {
+                obj5 = new ItemClickAction(onClick, arrayList, intValue);
+                composer.d0(obj5);
+            }
+            p3.a_2 clickAction = (p3.a_2) obj5;
+            composer.p(false);
+            // 0.95F is the scale handed to scaleClickable, and the cell is clipped with a value of
+            // 14.
+            W.o_2 clipped = android.support.v4.media.session.b_2.m(UiHelpers.scaleClickable(aspectModifier, false, 0.95F, clickAction, 1), z.e_2.a(14));
+            W.o_2 background = androidx.compose.foundation.a_2.b(AppColors.cardBackground, clipped);
+            t0.G measurePolicy = u.o_2.e(W.b_2.i, false);
+            int compositeKey = composer.P;
+            K.m0_2 localMap = composer.m();
+            W.o_2 materialized = W.a_2.d(composer, background);
+            v0.k_2.h.getClass();
+            v0.o_2 nodeFactory = v0.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            K.d_2.Q(composer, measurePolicy, v0.j_2.e);
+            K.d_2.Q(composer, localMap, v0.j_2.d);
+            v0.i_2 setCompositeKey = v0.j_2.f;
+            if (composer.O || !q3.j_2.a(composer.J(), compositeKey)) {
+                A.c0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            K.d_2.Q(composer, materialized, v0.j_2.c);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // source must be non-null. "bsky" gets a butterfly icon, and any other value gets a
+            // paw.
+            String str = videoItem.source.equals("bsky") ? "🦋" : "🐾";
+            long iconSize = n0.c_2.L(28);
+            H.m_2.a(str, boxScope.a(modifier, W.b_2.m), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+            ApiClient.INSTANCE.getClass();
+            // The thumbnail URL is baseUrl plus thumb, read on each pass, so it follows host
+            // changes.
+            I2.z_2.b(ApiClient.baseUrl + videoItem.thumb, androidx.compose.foundation.layout.a_2.c, composer);
+            E0.G authorStyle = E0.G.a(UiHelpers.captionStyle, d0.t_2.c, n0.c_2.L(11), J0.k_2.m, null, null, 16777208);
+            W.o_2 aligned = boxScope.a(modifier, W.b_2.o);
+            d0.t_2[] gradientColors = new d0.t_2[2];
+            gradientColors[0] = new d0.t_2(d0.t_2.f);
+            gradientColors[1] = new d0.t_2(d0.o_2.d(2566914048L));
+            List colorList = e3.m_2.Q(gradientColors);
+            // start and end differ only in y, so the gradient behind the author runs vertically.
+            long start = a.a_2.b(0.0F, 0.0F);
+            long end = a.a_2.b(0.0F, Float.POSITIVE_INFINITY);
+            W.o_2 authorModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(aligned, new d0.B_2(colorList, null, start, end, 0)).i(androidx.compose.foundation.layout.a_2.a), 6);
+            H.m_2.a(videoItem.author, authorModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, authorStyle, composer, 0, 3072, 57340);
+            composer.p(true);
+            composer.p(false);
+        }
+        return d3.m_2.a;
+    }
+}

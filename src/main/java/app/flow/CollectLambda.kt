@@ -1,6 +1,6 @@
 package app.flow
 
-import A.j0_2
+import K.n
 
 import K.b0_2
 import K.o0_2
@@ -13,7 +13,7 @@ import o.g0_2
  */
 class CollectLambda(
     val source: g0_2,
-    val target: b0_2,
+    val target: b0_2<*>,
     completion: h3.c_2,
 ) : j3.i_2(2, completion), p3.e_2 {
     /** Resume point: 0 before the first run, 1 after collection was started. */
@@ -43,7 +43,7 @@ class CollectLambda(
         } else {
             n0.c_2.b0(result)
             val currentScope = scope as o0_2
-            val flow: j0_2 = K.d_2.R(SourceValueLambda(source, 0))
+            val flow = K.d_2.R(SourceValueLambda(source, 0))
             val collector = C3.c_2(currentScope, source, target, 3)
             // Set before collecting so a resume after suspension takes the label-1 branch instead
             // of starting collection again.

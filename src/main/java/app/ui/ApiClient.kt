@@ -4,21 +4,23 @@ import app.net.ServerException
 import app.storage.SessionStore
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object ApiClient {
-        val baseUrls = listOf("https://api.example", "http://203.0.113.10")
+        @JvmField var baseUrls = listOf("https://api.example", "http://203.0.113.10")
 
-        @Volatile
+        @JvmField @Volatile
         var baseUrl = baseUrls[0]
 
-        @Volatile
+        @JvmField @Volatile
         var authToken: String? = null
 
         lateinit var sessionStore: SessionStore
 
+        @JvmStatic @Throws(java.io.IOException::class)
         fun postJson(base: String, path: String, body: JSONObject): JSONObject {
                 val conn = URL(base + path).openConnection() as HttpURLConnection
                 try {
@@ -46,7 +48,7 @@ object ApiClient {
                 }
         }
 
-        suspend fun postRequest(url: String, params: JSONObject): JSONObject = withContext(Dispatchers.IO) { postJson(baseUrl, url, params) }
+        suspend fun postRequest(url: String, params: JSONObject): JSONObject = withContext(Dispatchers.IO, FetchVideoInfo(url, params, null) as suspend CoroutineScope.() -> JSONObject)
 
         suspend fun getRequest(path: String): JSONObject = postRequest(path, JSONObject())
 
@@ -64,6 +66,7 @@ object ApiClient {
         suspend fun postLike(item: VideoItem, on: Boolean): JSONObject =
                 postRequest("/api/like", JSONObject().put("id", item.id).put("on", on))
 
+        @JvmName("logout")
         suspend fun logout(): Result<JSONObject> = runCatching { getRequest("/api/app/logout") }
 
         /** Разбор ссылки через /api/app/resolve: либо элемент, либо текст ошибки от сервера. */
@@ -73,8 +76,10 @@ object ApiClient {
                 else Pair(null, o.optString("error", "Не получилось"))
         }
 
+        @JvmName("fetchSaved")
         suspend fun fetchSaved(): Result<JSONObject> = runCatching { getRequest("/api/app/saved") }
 
+        @JvmName("loadItem")
         suspend fun loadItem(item: VideoItem): Result<VideoItem> =
-                withContext(Dispatchers.IO) { UrlProbeCoroutine(item) }
+                withContext(Dispatchers.IO) { UrlProbeCoroutine(item)().map { item } }
 }

@@ -69,11 +69,11 @@ public final class AppContentScreen implements p3.e_2 {
             // or names are not picked up here.
             if (userValue == empty) {
                 SharedPreferences sharedPreferences = (SharedPreferences) prefs.i;
-                UserInfo user = null;
+                User user = null;
                 // A stored token means a signed-in user
                 if (sharedPreferences.getString("token", (String) null) != null) {
                     String string = sharedPreferences.getString("name", "");
-                    // A missing name or username becomes "", so UserInfo never gets null strings.
+                    // A missing name or username becomes "", so User never gets null strings.
                     if (string == null) {
                         string = "";
                     }
@@ -82,7 +82,7 @@ public final class AppContentScreen implements p3.e_2 {
                         string2 = "";
                     }
                     // A user restored from prefs always has id 0.
-                    user = new UserInfo(0L, string, string2);
+                    user = new User(0L, string, string2);
                 }
                 userValue = K.d_2.J(user, K.V_2.n);
                 composer.d0(userValue);
@@ -135,7 +135,7 @@ public final class AppContentScreen implements p3.e_2 {
             // context that is not a ContextWrapper ends the walk with null.
             if (registryOwner == null) {
                 // Walk the context wrappers until a registry owner is found
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 while (true) {
                     if (context instanceof ContextWrapper) {
                         if (!(context instanceof f.e_2)) {
@@ -206,7 +206,7 @@ public final class AppContentScreen implements p3.e_2 {
             }
             p3.a_2 onPickVideo = (p3.a_2) pickValue;
             composer.p(false);
-            W.o_2 rootModifier = androidx.compose.foundation.a_2.b(AppColors.background, androidx.compose.foundation.layout.a_2.c);
+            W.o_2 rootModifier = androidx.compose.foundation.a_2.b(ThemeColors.colorPrimary, androidx.compose.foundation.layout.a_2.c);
             t0.G boxMeasurePolicy = u.o_2.e(W.b_2.i, false);
             int compositeKeyHash = composer.P;
             K.m0_2 localMap = composer.m();
@@ -232,7 +232,7 @@ public final class AppContentScreen implements p3.e_2 {
             K.d_2.Q(composer, materializedModifier, v0.j_2.c);
             // The content below switches on this value, labelled "root". It is null when no token
             // was stored.
-            UserInfo currentUser = (UserInfo) userState.getValue();
+            User currentUser = (User) userState.getValue();
             composer.T(2014871034);
             Object transitionValue = composer.J();
             if (transitionValue == empty) {

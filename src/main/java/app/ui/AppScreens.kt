@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -67,6 +68,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -101,6 +103,10 @@ import kotlinx.coroutines.launch
  * so the last content is not hidden, e.g. the download screen pads 84 + 30 = 114dp.
  */
 val BottomBarHeight = 84.dp
+
+/** BottomBarHeight in dp, as the compiled pages read it. */
+@JvmField
+val bottomBarHeight = BottomBarHeight.value
 
 /**
  * Centred placeholder for a screen with nothing to show: a large 54sp title (callers pass a single
@@ -146,7 +152,7 @@ fun showRegionFilter(
     val regions = listOf("all", "ru", "world")
     // Starts from the region stored in videoSaver and survives recreation; the tab callback
     // updates both copies so the choice is kept in both places.
-    val region = rememberSaveable { mutableStateOf(videoSaver.feedRegion) }
+    val region = rememberSaveable { mutableStateOf((MuteOrRegionSupplier(videoSaver, 1).a() as K.b0_2<String>).value) }
     // A new list for every region
     val items = remember(region.value) { mutableStateListOf<VideoItem>() }
     // Shared guard for loadMore: the two effects below can both ask for a page, and this flag
@@ -163,14 +169,9 @@ fun showRegionFilter(
     // Restarts the page watcher on a region change, so it compares pages against the new region's
     // list.
     LaunchedEffect(pagerState, region.value) {
-        // Prefetches when the user reaches the last loaded page: with 5 videos lastIndex is 4, so
-        // landing on page 4 fetches more; with an empty list lastIndex is -1, so page 0 also
-        // triggers a load.
-        snapshotFlow { pagerState.currentPage }.collect { page ->
-            if (page >= items.lastIndex) {
-                loadMore(items, videoSaver, loading, region, error)
-            }
-        }
+        // Fetches more when the user comes within 3 pages of the end of the loaded list (an empty
+        // list fetches on any page), and warms up the next page's video.
+        with(PageFlowCollector(pagerState, items, videoSaver, loading, region, error)) { invoke() }
     }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         // Pages are keyed by video id, which loadMore keeps unique by dropping duplicates. Only
@@ -181,7 +182,7 @@ fun showRegionFilter(
             beyondViewportPageCount = 1,
             key = { index -> items[index].id },
         ) { page ->
-            VideoPlayer(items[page], enabled && pagerState.currentPage == page, videoSaver, askPermission)
+            VideoPlayer(items[page], enabled && pagerState.currentPage == page, videoSaver, askPermission, bottomPadding = BottomBarHeight.value)
         }
         // Overlay shown only while no video is loaded: it shows the error text once loadMore has
         // set one, otherwise a spinner.
@@ -199,20 +200,19 @@ fun showRegionFilter(
             }
         }
         // The selected index comes from indexOf; a stored region missing from the list gives -1.
-        SegmentedTabs(
+        ComponentsKt.OptionChips(
             listOf("Все", "🇷🇺 Русские", "🌍 Мир"),
             regions.indexOf(region.value),
-            Modifier
+            W.o_2(Modifier
                 .align(Alignment.TopCenter)
                 .statusBarsPadding()
                 .padding(top = 10.dp)
-                .width(270.dp),
-        ) { index ->
-            region.value = regions[index]
-            // Also writes the region to videoSaver, so the choice is kept beyond this composable's
-            // saved state.
-            videoSaver.feedRegion = regions[index]
-        }
+                .width(270.dp)),
+            // Sets region and also writes it to videoSaver's prefs, so the choice is kept beyond this
+            // composable's saved state.
+            PlayerRegionCallback(regions, videoSaver, K.b0_2(region)),
+            K.p_2.of(currentComposer), 0,
+        )
     }
 }
 
@@ -229,11 +229,11 @@ fun showLikes(
     val failed = remember { mutableStateOf(false) }
     // Keyed on the likes version, so any like or unlike that bumps the counter reloads the list.
     LaunchedEffect(videoSaver.likesVersion.intValue) {
-        loadLikes(videoSaver, likes, failed)
+        PageListLoadCoroutine(videoSaver, likes, failed)()
     }
-    // Recomputed on every recomposition. Entries that videoSaver.isVisible rejects are dropped,
+    // Recomputed on every recomposition. Entries that videoSaver.isLiked rejects are dropped,
     // and the header count and tile indexes both refer to this filtered list.
-    val visible = likes.value?.filter { videoSaver.isVisible(it) }
+    val visible = likes.value?.filter { videoSaver.isLiked(it) }
     Column(Modifier.fillMaxSize().statusBarsPadding()) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 14.dp),
@@ -266,8 +266,9 @@ fun showLikes(
             ) {
                 // The index is a position in visible, not in the full likes list, so the gallery
                 // opens on the tile that was tapped.
-                itemsIndexed(visible) { index, item ->
-                    LikeTile(item, onClick = { open(visible, index) })
+                items(visible.size) { index ->
+                    VideoItemContent(ArrayList(visible), p3.e_2 { list, i -> open(list as List<VideoItem>, i as Int) }, ArrayList(visible))
+                        .invoke(this, index, currentComposer, 0)
                 }
             }
         }
@@ -339,7 +340,7 @@ fun showDownloadScreen(
             }
             Box(
                 Modifier
-                    .bounceClick(onClick = { pasteFromClipboard(context, url) })
+                    .then(ComponentsKt.pressableModifier(W.l_2.a, true, 0f, ClipboardAction(context, url as MutableState<Any?>), 2))
                     .clip(RoundedCornerShape(12.dp))
                     .background(ChipColor)
                     .padding(horizontal = 12.dp, vertical = 9.dp),
@@ -353,12 +354,14 @@ fun showDownloadScreen(
         Spacer(Modifier.height(14.dp))
         // Enabled only when no lookup is running and the link has non-whitespace text; the label
         // switches while loading.
-        PrimaryButton(
-            text = if (loading.value) "Ищу видео…" else "Найти видео",
-            modifier = Modifier.fillMaxWidth(),
-            icon = Icons.Rounded.Search,
-            enabled = !loading.value && !url.value.isBlank(),
-            onClick = { startSearch(loading, error, video, url, videoSaver, focusManager, scope) },
+        ComponentsKt.OptionChip(
+            if (loading.value) "Ищу видео…" else "Найти видео",
+            W.o_2(Modifier.fillMaxWidth()),
+            j0.f_2(Icons.Rounded.Search),
+            true,
+            !loading.value && !url.value.isBlank(),
+            p3.a_2 { startSearch(loading, error, video, url, videoSaver, focusManager, scope) },
+            K.p_2.of(currentComposer), 0, 0,
         )
         val message = error.value
         if (message != null) {
@@ -377,11 +380,14 @@ fun showDownloadScreen(
                 VideoPlayer(found, true, videoSaver, askPermission)
             }
             Spacer(Modifier.height(14.dp))
-            PrimaryButton(
-                text = "Сохранить в галерею",
-                modifier = Modifier.fillMaxWidth(),
-                icon = Icons.Rounded.SaveAlt,
-                onClick = { saveToGallery(videoSaver, found, askPermission, scope) },
+            ComponentsKt.OptionChip(
+                "Сохранить в галерею",
+                W.o_2(Modifier.fillMaxWidth()),
+                j0.f_2(Icons.Rounded.SaveAlt),
+                true,
+                true,
+                LaunchedActionRunner(videoSaver, found, p3.a_2 { askPermission() }, z3.s_2(scope), 0),
+                K.p_2.of(currentComposer), 0, 0,
             )
         }
         Spacer(Modifier.height(24.dp))
@@ -391,7 +397,7 @@ fun showDownloadScreen(
 
 /**
  * Resets the screen and starts a link lookup. The download screen passes its error state as
- * searchId, its found video as drift and its link text as search; resolveVideo is expected to fill
+ * searchId, its found video as drift and its link text as search; ResolveUrlJob fills
  * these and clear loading.
  */
 fun startSearch(
@@ -411,28 +417,28 @@ fun startSearch(
     searchId.value = null
     drift.value = null
     // Runs in the caller's scope, so the lookup ends when the screen leaves composition.
-    scope.launch { resolveVideo(videoSaver, search, drift, searchId, loading) }
+    scope.launch { ResolveUrlJob(videoSaver, search, drift, searchId, loading).run() }
 }
 
 /**
- * Sign-in screen. LoginActions obtains a code and token, then waitForLogin runs with them until it
- * reports the user through onLoggedIn or sets an error.
+ * Sign-in screen. The login actions (AuthContent) obtain a code and the bot links, then LoginPollJob
+ * runs with them until it reports the user and token through onLoggedIn or sets an error.
  */
 @Composable
 fun showLoginScreen(
     videoSaver: VideoSaver,
-    onLoggedIn: (String, User) -> Unit,
+    onLoggedIn: (User, String) -> Unit,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val loginCode = remember { mutableStateOf<String?>(null) }
-    val loginToken = remember { mutableStateOf<String?>(null) }
+    val loginToken = remember { mutableStateOf<Pair<String, String>?>(null) }
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     // Keyed on the code, so each new code starts a fresh wait and a running wait for an old code
     // is cancelled.
     LaunchedEffect(loginCode.value) {
-        waitForLogin(onLoggedIn, loginCode, loginToken, error)
+        LoginPollJob(onLoggedIn, loginCode, loginToken, error).run()
     }
     Box(Modifier.fillMaxSize().background(AppBackground)) {
         // Two translucent radial glows, one in each opposite corner, behind the content.
@@ -480,7 +486,8 @@ fun showLoginScreen(
                 transitionSpec = { fadeIn() togetherWith fadeOut() },
                 label = "login",
             ) { hasCode ->
-                LoginActions(hasCode, scope, busy, error, loginCode, loginToken, context)
+                AuthContent(E3.c_2(scope), K.b0_2(busy), K.b0_2(error), K.b0_2(loginCode), K.b0_2(loginToken), context)
+                    .invoke(this, hasCode, currentComposer, 0)
             }
             val message = error.value
             if (message != null) {
@@ -510,10 +517,10 @@ fun showMainScreen(
     val selectedTab = rememberSaveable { mutableIntStateOf(0) }
     val gallery = remember { mutableStateOf<Pair<List<VideoItem>, Int>?>(null) }
     val tabs = listOf(
-        NavTab("Лента", Icons.Outlined.Home, Icons.Rounded.Home),
-        NavTab("Лайки", Icons.Rounded.FavoriteBorder, Icons.Rounded.Favorite),
-        NavTab("Скачать", Icons.Rounded.Download, Icons.Rounded.Download),
-        NavTab("Профиль", Icons.Rounded.PersonOutline, Icons.Rounded.Person),
+        Tab("Лента", j0.f_2(Icons.Outlined.Home), j0.f_2(Icons.Rounded.Home)),
+        Tab("Лайки", j0.f_2(Icons.Rounded.FavoriteBorder), j0.f_2(Icons.Rounded.Favorite)),
+        Tab("Скачать", j0.f_2(Icons.Rounded.Download), j0.f_2(Icons.Rounded.Download)),
+        Tab("Профиль", j0.f_2(Icons.Rounded.PersonOutline), j0.f_2(Icons.Rounded.Person)),
     )
     // Back on a non-feed tab returns to the feed. It is disabled while the gallery is open, so the
     // gallery's own handler closes it first, and on the feed tab back is not intercepted.
@@ -530,15 +537,17 @@ fun showMainScreen(
             3 -> showProfile(videoSaver, user, onLogout)
             else -> {}
         }
-        BottomBar(
+        ComponentsKt.OptionColumn(
             tabs,
             selectedTab.intValue,
-            Modifier
+            W.o_2(Modifier
                 .align(Alignment.BottomCenter)
                 .navigationBarsPadding()
                 .padding(horizontal = 18.dp, vertical = 10.dp)
-                .fillMaxWidth(),
-        ) { selectedTab.intValue = it }
+                .fillMaxWidth()),
+            p3.c_2 { selectedTab.intValue = it as Int },
+            K.p_2.of(currentComposer), 0,
+        )
         // Composed after the bottom bar, so the gallery is drawn over both the tab and the bar.
         val opened = gallery.value
         if (opened != null) {
@@ -572,7 +581,7 @@ fun showGallery(
             VideoPlayer(list[page], pagerState.currentPage == page, videoSaver, askPermission)
         }
         Box(Modifier.statusBarsPadding().padding(12.dp)) {
-            RoundIconButton(icon = Icons.Rounded.ArrowBackIosNew, size = 42.dp, onClick = { onClose() })
+            ComponentsKt.ItemCard(j0.f_2(Icons.Rounded.ArrowBackIosNew), 0L, 42f, null, p3.a_2 { onClose() }, K.p_2.of(currentComposer), 0, 10)
         }
     }
 }
@@ -591,7 +600,7 @@ fun showProfile(
     // Refetched whenever the likes version changes; until the first result arrives the card shows
     // an ellipsis.
     LaunchedEffect(videoSaver.likesVersion.intValue) {
-        likesCount.value = fetchLikesCount()
+        CountLoader(likesCount)
     }
     Column(
         modifier = Modifier
@@ -646,18 +655,18 @@ fun showProfile(
         }
         Spacer(Modifier.height(22.dp))
         Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(CardColor)) {
-            showMenuItem("🤖", "Открыть бота в Telegram") { openBot(context) }
+            showMenuItem("🤖", "Открыть бота в Telegram") { ShareAction2(context, 0).a() }
             // Hairline divider starting 56dp in, which is the menu row's 18dp padding plus its
             // 38dp icon column, so it lines up with the item text.
             Box(Modifier.fillMaxWidth().padding(start = 56.dp).height(0.5.dp).background(CardLine))
-            showMenuItem("🔗", "Поделиться приложением") { shareApp(context) }
+            showMenuItem("🔗", "Поделиться приложением") { ShareAction2(context, 1).a() }
         }
         Spacer(Modifier.height(22.dp))
         Box(
             Modifier
                 .fillMaxWidth()
                 .height(52.dp)
-                .bounceClick(onClick = { onLogout() })
+                .then(ComponentsKt.pressableModifier(W.l_2.a, true, 0f, p3.a_2 { onLogout() }, 2))
                 .clip(RoundedCornerShape(18.dp))
                 .background(CardColor),
             contentAlignment = Alignment.Center,
@@ -684,7 +693,7 @@ fun showMenuItem(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .bounceClick(pressedScale = 0.98f, onClick = onClick)
+            .then(ComponentsKt.pressableModifier(W.l_2.a, true, 0.98f, p3.a_2 { onClick() }, 0))
             .padding(horizontal = 18.dp, vertical = 15.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -738,14 +747,14 @@ suspend fun loadMore(
     try {
         // Always fetches from region.value at call time, so a region change during the effects'
         // restart reads the new value.
-        val fresh = FeedApi.fetchFeed(region.value, 5)
+        val fresh = ApiClient.fetchFeed(region.value, 5)
         // Skip videos that are already in the feed
         items.addAll(fresh.filter { video -> items.none { it.id == video.id } })
         // A successful fetch clears any earlier error, even if every fetched video was a
         // duplicate.
         error.value = null
     } catch (e: AuthException) {
-        videoSaver.onAuthError()
+        videoSaver.onLogout()
     } catch (e: Exception) {
         // A failed page only shows the message when the feed is still empty; with videos already
         // loaded the failure stays silent, and the next page visit tries again.

@@ -82,7 +82,7 @@ public final class AuthContent implements p3.g {
                     $composer.p(false);
                 } else {
                     // Logged in: show the main screen. LogoutAction comes from the scope
-                    // constructor, so it also starts SessionTask. It is rebuilt when scope or
+                    // constructor, so it also starts PauseCoroutine2. It is rebuilt when scope or
                     // sharedPrefs changes.
                     $composer.T(512457380);
                     $composer.T(-1230393578);
@@ -191,7 +191,7 @@ public final class AuthContent implements p3.g {
                     }
                     p3.a_2 onLogin = (p3.a_2) rememberedValue;
                     $composer.p(false);
-                    ComponentsKt.TextButton(label, androidx.compose.foundation.layout.a_2.a, sendIcon, false, enabled, onLogin, $composer, 48, 8);
+                    ComponentsKt.OptionChip(label, androidx.compose.foundation.layout.a_2.a, sendIcon, false, enabled, onLogin, $composer, 48, 8);
                     E0.G captionStyle = ComponentsKt.captionStyle;
                     H.m_2.a("\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u0441\u043e\u0437\u0434\u0430\u0451\u0442\u0441\u044f \u0447\u0435\u0440\u0435\u0437 \u043d\u0430\u0448\u0435\u0433\u043e \u0431\u043e\u0442\u0430 \u2014 \u0431\u0435\u0437 \u043f\u0430\u0440\u043e\u043b\u0435\u0439 \u0438 \u043f\u043e\u0447\u0442\u044b",
                             androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null,
@@ -235,12 +235,12 @@ public final class AuthContent implements p3.g {
                     boolean changed = $composer.h(androidContext);
                     Object rememberedValue = $composer.J();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new OpenTelegramAction(tokenState, androidContext);
+                        rememberedValue = new ClipboardAction(tokenState, androidContext);
                         $composer.d0(rememberedValue);
                     }
                     p3.a_2 onReopen = (p3.a_2) rememberedValue;
                     $composer.p(false);
-                    ComponentsKt.TextButton("\u041e\u0442\u043a\u0440\u044b\u0442\u044c Telegram \u0435\u0449\u0451 \u0440\u0430\u0437",
+                    ComponentsKt.OptionChip("\u041e\u0442\u043a\u0440\u044b\u0442\u044c Telegram \u0435\u0449\u0451 \u0440\u0430\u0437",
                             androidx.compose.foundation.layout.a_2.a, null, false, false, onReopen, $composer, 3126, 20);
                     $composer.p(false);
                 }

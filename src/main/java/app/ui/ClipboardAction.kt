@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-class ClipboardAction : () -> Unit {
+class ClipboardAction : p3.a_2 {
     private val kind: Int
     private val result: MutableState<Any?>
     private val context: Context
@@ -24,6 +24,8 @@ class ClipboardAction : () -> Unit {
         this.result = result
         this.context = context
     }
+
+    override fun a(): Any = invoke()
 
     override fun invoke() {
         when (this.kind) {

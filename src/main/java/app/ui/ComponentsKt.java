@@ -75,10 +75,10 @@ public abstract class ComponentsKt {
     static {
         long headlineSize = UnitKit.sp(28);
         Weight headlineWeight = Weight.strong;
-        long primary = ThemeColors.primaryText;
+        long primary = ThemeColors.colorSurface;
         headlineStyle = new Style(primary, headlineSize, headlineWeight, UnitKit.unitOf(4294967296L, -0.5f), 0, 0L, 16777080);
         labelStyle = new Style(primary, UnitKit.sp(16), null, UnitKit.unitOf(4294967296L, -0.2f), 0, 0L, 16777084);
-        captionStyle = new Style(ThemeColors.secondaryText, UnitKit.sp(13), null, 0L, 0, 0L, 16777212);
+        captionStyle = new Style(ThemeColors.colorOnSurface, UnitKit.sp(13), null, 0L, 0, 0L, 16777212);
     }
 
     public static final Style getLabelStyle() {
@@ -216,7 +216,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The rerun keeps the original `changed` and `defaults`, so defaulted values are
             // resolved again the same way.
-            scope.updater = new IconLabelContent(icon, tint, size, text, onClick, changed, defaults);
+            scope.updater = new IconLabelContent((j0.f_2) icon, tint, size, text, (p3.a_2) onClick, changed, defaults);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class ComponentsKt {
             TransitionParts exitParts = new TransitionParts(null, null, null, scale, false, null, 55);
             androidx.compose.animation.a_2.b(booleanValue, null, enter,
                     new Vanish(exitParts).mergeExit(Transitions.fadeOut(null, 3)), null,
-                    ComposableSingletons$ComponentsKt.toggleContent, composer, 200064);
+                    LoginComposables.loginContent, composer, 200064);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -340,15 +340,15 @@ public abstract class ComponentsKt {
             Decor clipped = android.support.v4.media.session.b_2.m(pressableModifier(
                     androidx.compose.foundation.layout.a_2.b(decor, 54), enabled, 0.0F, onClick, 2), Corners.rounded(27));
             BaseDecor base = BaseDecor.instance;
-            Decor filled = clipped.andThen(selected ? androidx.compose.foundation.a_2.a(base, ThemeColors.selectedFill)
-                    : androidx.compose.foundation.a_2.b(ThemeColors.unselectedFill, base));
+            Decor filled = clipped.andThen(selected ? androidx.compose.foundation.a_2.a(base, ThemeColors.gradient)
+                    : androidx.compose.foundation.a_2.b(ThemeColors.colorTertiary, base));
             composer.beginReplaceGroup(-192533000);
             // The layer block is rebuilt when enabled's group reports changed (16384) or the slot
             // is empty, so it captures the current enabled value.
             int enabledChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object layerSlot = composer.remembered();
             if (enabledChanged != 0 || layerSlot == Slots.empty) {
-                layerSlot = new DimmedLayer(enabled);
+                layerSlot = new AlphaLayer(enabled);
                 composer.storeRemembered(layerSlot);
             }
             Action1 layerBlock = (Action1) layerSlot;
@@ -396,8 +396,8 @@ public abstract class ComponentsKt {
             composer.beginReplaceGroup(978646992);
             if (chipIcon != null) {
                 // Selected chips use one fixed color for icon and text. Unselected chips use
-                // primaryText.
-                long iconTint = selected ? ColorMaker.fromLong(4278913808L) : ThemeColors.primaryText;
+                // colorSurface.
+                long iconTint = selected ? ColorMaker.fromLong(4278913808L) : ThemeColors.colorSurface;
                 // Icon's group is shifted from bits 6-8 down to the first argument slot.
                 Glyph.drawGlyph(chipIcon, null, androidx.compose.foundation.layout.a_2.j(base, 20), iconTint, composer,
                         dirty >> 6 & 0xe | 0x1b0);
@@ -405,7 +405,7 @@ public abstract class ComponentsKt {
             }
             composer.endGroup(false);
             Weight weight = Weight.medium;
-            long textColor = selected ? ColorMaker.fromLong(4278913808L) : ThemeColors.primaryText;
+            long textColor = selected ? ColorMaker.fromLong(4278913808L) : ThemeColors.colorSurface;
             Texts.drawText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Style.restyle(labelStyle, textColor, 0L, weight, null, null, 16777210), composer, dirty & 0xe, 0, 65534);
             // Closes the row, then the box.
@@ -416,7 +416,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Captures chipIcon after any default null was applied. `defaults` still carries bit
             // 4, so a rerun resolves it the same way.
-            scope.updater = new ChipRestart(text, decor, chipIcon, selected, enabled, onClick, changed, defaults);
+            scope.updater = new OverlayContent(text, (W.o_2) decor, (j0.f_2) chipIcon, selected, enabled, (p3.a_2) onClick, changed, defaults);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The trailing flag here is 1 while OptionsContent gets 0. OptionColumn uses the
             // reverse pair.
-            scope.updater = new ContentWrapper(list, selectedIndex, decor, onSelect, changed, 1);
+            scope.updater = new ContentWrapper(list, selectedIndex, (W.o_2) decor, (p3.c_2) onSelect, changed, 1);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class ComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ContentWrapper(list, selectedIndex, decor, onSelect, changed, 0);
+            scope.updater = new ContentWrapper(list, selectedIndex, (W.o_2) decor, (p3.c_2) onSelect, changed, 0);
         }
     }
 
@@ -603,6 +603,6 @@ public abstract class ComponentsKt {
             enabled = true;
         }
         float scale = (defaults & 2) != 0 ? 0.94f : pressedScale;
-        return DecorKit.composed(decor, new BouncingClickModifier(scale, enabled, onClick));
+        return DecorKit.composed(decor, new BouncingClickModifier(scale, enabled, (p3.a_2) onClick));
     }
 }

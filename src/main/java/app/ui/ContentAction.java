@@ -26,15 +26,15 @@ public final class ContentAction implements p3.e_2 {
             case 0:
                 // Each branch passes the stored changedFlags with bit 0 set.
                 int flags = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.VideoGridScreen(this.repo, (p3.e_2) this.content, composer, flags);
+                AppScreensKt.showLikes(this.repo, (p3.e_2) this.content, composer, flags);
                 return d3.m_2.a;
             case 1:
                 int flags2 = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.VideoListScreen(this.repo, (p3.e_2) this.content, composer, flags2);
+                AppScreensKt.showLoginScreen(this.repo, (p3.e_2) this.content, composer, flags2);
                 return d3.m_2.a;
             default:
                 int flags3 = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.ActionScreen(this.repo, (p3.a_2) this.content, composer, flags3);
+                AppScreensKt.showDownloadScreen(this.repo, (p3.a_2) this.content, composer, flags3);
                 return d3.m_2.a;
         }
     }

@@ -2,11 +2,16 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DelayedFlagSetter(
     private val source: MessageState,
     private val flag: MutableState<Boolean>,
-) {
+    completion: Continuation<Unit>?,
+) : p3.e_2 {
+    override fun h(first: Any?, second: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     /**
      * Only when a message is present: the flag is true for 2200 ms, then false.
      */

@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Кратко «мигнуть» подсказкой. */
 suspend fun FlashHint(trigger: Int, flash: MutableState<Boolean>) {
@@ -11,4 +13,10 @@ suspend fun FlashHint(trigger: Int, flash: MutableState<Boolean>) {
         delay(650)
         flash.value = false
     }
+}
+
+/** FlashHint(trigger, flash) as the LaunchedEffect block that ComponentsKt.AnimatedToggle builds. */
+class FlashHint(private val trigger: Int, private val flash: MutableState<Boolean>, completion: Continuation<Unit>?) : p3.e_2 {
+    override fun h(first: Any?, second: Any?) =
+        suspend { FlashHint(trigger, flash) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

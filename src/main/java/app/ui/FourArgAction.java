@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Kind 0 expects three Strings and a W.o_2. Any other kind expects VideoSaver, UiState and two
+ * Kind 0 expects three Strings and a W.o_2. Any other kind expects VideoSaver, User and two
  * p3.a_2. Wrong types throw ClassCastException when invoked, not at construction.
  */
 public final class FourArgAction implements p3.e_2 {
@@ -28,14 +28,14 @@ public final class FourArgAction implements p3.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.InfoCard((String) this.state, (String) this.onDismiss, (String) this.onRetry, (W.o_2) this.title, composer, flags);
+                AppScreensKt.showStatCard((String) this.state, (String) this.onDismiss, (String) this.onRetry, (W.o_2) this.title, composer, flags);
                 return d3.m_2.a;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.StatusScreen((VideoSaver) this.state, (UiState) this.onDismiss, (p3.a_2) this.onRetry, (p3.a_2) this.title, composer, flags);
+                AppScreensKt.showMainScreen((VideoSaver) this.state, (User) this.onDismiss, (p3.a_2) this.onRetry, (p3.a_2) this.title, composer, flags);
                 return d3.m_2.a;
             }
         }

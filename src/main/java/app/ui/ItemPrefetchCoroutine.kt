@@ -5,6 +5,6 @@ class ItemPrefetchCoroutine(
 ) {
     suspend operator fun invoke() {
         // Launched by PagePrefetchLoop for the page following the current one.
-        ApiClient.instance.loadItem(item)
+        ApiClient.loadItem(item)
     }
 }

@@ -1,9 +1,15 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ItemSelectCoroutine(
     private val handler: VideoSaver,
     private val item: VideoItem,
-) {
+    completion: Continuation<Unit>?,
+) : p3.e_2 {
+    override fun h(first: Any?, second: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Always passes true, whereas ItemToggleCoroutine passes the inverse of enable.
         handler.syncVote(item, true)

@@ -24,7 +24,7 @@ public final class ListContent implements p3.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = K.d_2.U(this.changedFlags | 1);
-        AppScreensKt.VideoPagerScreen(this.repo, this.items, this.index, this.onRetry, this.onDismiss, composer, flags);
+        AppScreensKt.showGallery(this.repo, this.items, this.index, this.onRetry, this.onDismiss, composer, flags);
         return d3.m_2.a;
     }
 }

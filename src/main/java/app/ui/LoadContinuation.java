@@ -16,9 +16,9 @@ public final class LoadContinuation extends j3.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so fetchItems reuses this continuation and its stored
+        // The sign bit marks a resumption, so loadMore reuses this continuation and its stored
         // fields.
         this.stateFlags |= 0x80000000;
-        return AppScreensKt.fetchItems(null, null, null, null, null, this);
+        return AppScreensKt.loadMore(null, null, null, null, null, this);
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject
 class LoginPollJob(
     private val handler: (User, String) -> Unit,
     private val codeState: MutableState<String?>,
-    private val userState: MutableState<User?>,
+    private val userState: MutableState<Pair<String, String>?>,
     private val errorState: MutableState<String?>,
 ) {
     suspend fun run() {

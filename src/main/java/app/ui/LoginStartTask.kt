@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Запросить у сервера код входа и сразу открыть ссылку для входа. */
 suspend fun LoginStartTask(
@@ -22,4 +24,17 @@ suspend fun LoginStartTask(
     }
     // Runs on both success and failure, because every Exception is caught above.
     loading.value = false
+}
+
+/** LoginStartTask(...) as the coroutine body that TelegramLoginClick launches. */
+class LoginStartTask(
+    private val context: Context,
+    private val code: MutableState<String>,
+    private val links: MutableState<Pair<String, String>?>,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<Unit>?,
+) : p3.e_2 {
+    override fun h(first: Any?, second: Any?) =
+        suspend { LoginStartTask(context, code, links, error, loading) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

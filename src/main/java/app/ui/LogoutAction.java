@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Two logout paths, chosen by kind. Kind 0 ends an expired session and shows a message. Kind 1
- * starts SessionTask on scope, then logs out.
+ * starts PauseCoroutine2 (the server logout) on scope, then logs out.
  */
 public final class LogoutAction implements p3.a_2 {
     public final int kind;
@@ -39,19 +39,19 @@ public final class LogoutAction implements p3.a_2 {
                 ((SharedPreferences) prefs.i).edit().remove("token").remove("name").remove("username").apply();
                 // Removes the same three keys UserSignInHandler writes, then clears the in-memory
                 // token and user.
-                AuthSession instance = AuthSession.INSTANCE;
-                AuthSession.authToken = null;
+                ApiClient instance = ApiClient.INSTANCE;
+                ApiClient.authToken = null;
                 userState.setValue(null);
                 messageState.showMessage("Сессия истекла — войди ещё раз");
                 break;
             }
             default: {
                 E3.c_2 scope = (E3.c_2) target;
-                // SessionTask is started before the prefs, token and user state are cleared.
-                z3.u_2.q(scope, null, null, new SessionTask(2, null), 3);
+                // PauseCoroutine2 is started before the prefs, token and user state are cleared.
+                z3.u_2.q(scope, null, null, new PauseCoroutine2(2, null), 3);
                 ((SharedPreferences) prefs.i).edit().remove("token").remove("name").remove("username").apply();
-                AuthSession instance = AuthSession.INSTANCE;
-                AuthSession.authToken = null;
+                ApiClient instance = ApiClient.INSTANCE;
+                ApiClient.authToken = null;
                 userState.setValue(null);
                 break;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Re-invokes TextButton with the captured arguments.
+ * Re-invokes OptionChip (the TextButton) with the captured arguments.
  */
 public final class OverlayContent implements p3.e_2 {
     public final String label;
@@ -31,7 +31,7 @@ public final class OverlayContent implements p3.e_2 {
         // The incoming changed value is ignored. Bit 1 is forced on in the captured bits before
         // they go through K.d_2.U.
         int changed = K.d_2.U(this.changedBits | 1);
-        ComponentsKt.TextButton(this.label, this.modifier, this.colors, this.enabled, this.checked, this.onClick, composer, changed, this.defaultBits);
+        ComponentsKt.OptionChip(this.label, this.modifier, this.colors, this.enabled, this.checked, this.onClick, composer, changed, this.defaultBits);
         return d3.m_2.a;
     }
 }

@@ -11,8 +11,8 @@ class PageFlowCollector(
     private val pages: SnapshotStateList<VideoItem>,
     private val handler: VideoSaver,
     private val stateA: MutableState<Boolean>,
-    private val stateB: MutableState<Boolean>,
-    private val stateC: MutableState<Boolean>,
+    private val stateB: MutableState<String>,
+    private val stateC: MutableState<String?>,
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // snapshotFlow re-emits only when currentPage changes; prefetches launch in this scope and

@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableState
 
 class PageListLoadCoroutine(
     private val handler: VideoSaver,
-    private val stateA: MutableState<List<VideoItem>>,
+    private val stateA: MutableState<List<VideoItem>?>,
     private val loading: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {
-            val likes = ApiClient.instance.fetchLikes()
+            val likes = ApiClient.fetchLikes()
             stateA.value = likes
             loading.value = false
         } catch (e: AuthException) {
-            handler.failureHandler.invoke()
+            handler.onLogout.invoke()
         } catch (e: Exception) {
             loading.value = true
         }

@@ -7,11 +7,11 @@ class PageValidateCoroutine(
     private val pages: SnapshotStateList<VideoItem>,
     private val handler: VideoSaver,
     private val stateA: MutableState<Boolean>,
-    private val stateB: MutableState<Boolean>,
-    private val stateC: MutableState<Boolean>,
+    private val stateB: MutableState<String>,
+    private val stateC: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
         // Unconditional fetch, unlike PagePrefetchLoop, which fetches only near the list end.
-        fetchItems(pages, handler, stateA, stateB, stateC)
+        loadMore(pages, handler, stateA, stateB, stateC)
     }
 }

@@ -15,9 +15,9 @@ public final class PagerContinuation extends j3.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so prefetchFrom reuses this continuation
+        // Setting the sign bit marks a resumption, so emit reuses this continuation
         // instead of creating a new one.
         this.stateFlags |= 0x80000000;
-        return this.owner.prefetchFrom(0, this);
+        return this.owner.emit(0, this);
     }
 }

@@ -1,7 +1,15 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** Выйти из аккаунта. */
 suspend fun PauseCoroutine2() {
     // Errors from logout are not caught here and reach the caller.
     ApiClient.logout()
+}
+
+/** PauseCoroutine2() as the coroutine body that LogoutAction launches. */
+class PauseCoroutine2(arity: Int, completion: Continuation<Unit>?) : p3.e_2 {
+    override fun h(first: Any?, second: Any?) = suspend { PauseCoroutine2() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

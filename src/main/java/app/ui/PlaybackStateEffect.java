@@ -23,11 +23,11 @@ public final class PlaybackStateEffect extends Task implements Action2 {
 
     public PlaybackStateEffect(ExoPlayer player, boolean isEnabled, VideoSaver videoSaver, MutableValue wasPlaying,
             Step step) {
+        super(2, step);
         this.player = player;
         this.isEnabled = isEnabled;
         this.viewModel = videoSaver;
         this.wasPlaying = wasPlaying;
-        super(2, step);
     }
 
     @Override

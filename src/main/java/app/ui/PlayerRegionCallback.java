@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 /**
- * The constructor picks the mode. Mode 0 attaches a PlaybackListener to the player and returns a
+ * The constructor picks the mode. Mode 0 attaches a LoadStateListener to the player and returns a
  * J0_2 holding both. Mode 1 treats the argument as an index into the region list.
  */
 public final class PlayerRegionCallback implements p3.c_2 {
@@ -37,7 +37,7 @@ public final class PlayerRegionCallback implements p3.c_2 {
         switch (this.mode) {
             case 0:
                 q3.j_2.e((K.I_2) arg, "$this$DisposableEffect");
-                PlaybackListener listener = new PlaybackListener(this.regionState, (K.b0_2) this.holder);
+                LoadStateListener listener = new LoadStateListener(this.regionState, (K.b0_2) this.holder);
                 ExoPlayer player = (ExoPlayer) this.source;
                 ((B1.H_2) player).l.a(listener);
                 return new J0_2(player, 2, listener);

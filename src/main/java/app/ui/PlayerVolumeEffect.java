@@ -20,9 +20,9 @@ public final class PlayerVolumeEffect extends Task implements Action2 {
     public final VideoSaver muteState;
 
     public PlayerVolumeEffect(ExoPlayer player, VideoSaver videoSaver, Step step) {
+        super(2, step);
         this.player = player;
         this.muteState = videoSaver;
-        super(2, step);
     }
 
     @Override

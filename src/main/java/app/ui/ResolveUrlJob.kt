@@ -15,7 +15,7 @@ class ResolveUrlJob(
                 val (resolvedItem, errorMsg) = ApiClient.resolveUrl(urlState.value)
                 itemState.value = resolvedItem
                 errorState.value = errorMsg
-            } catch (_: AuthException) { repo.failureHandler() }
+            } catch (_: AuthException) { repo.onLogout() }
             catch (_: Exception) { errorState.value = "Нет связи с сервером" }
             loadingState.value = false
     }

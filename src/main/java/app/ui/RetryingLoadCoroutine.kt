@@ -14,6 +14,6 @@ class RetryingLoadCoroutine(
 ) {
     suspend operator fun p0.F.invoke() {
         // The p0.F receiver goes to S0.d along with the load action and a callback bound to flag.
-        S0.d(this, VideoLoadAction(service, handler, item, scope, state), AlphaOrToggleCallback(flag, 1), 6)
+        S0.d(this, VideoLoadAction(service, handler, item, z3.s_2(scope), state), AlphaOrToggleCallback(K.b0_2(flag), 1), 6)
     }
 }

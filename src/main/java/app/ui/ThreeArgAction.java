@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The three objects are cast by kind. Kind 0 expects VideoSaver, UiState, p3.a_2. Kind 1 expects
+ * The three objects are cast by kind. Kind 0 expects VideoSaver, User, p3.a_2. Kind 1 expects
  * three Strings. Any other expects String, String, p3.a_2. Field names do not match these roles.
  */
 public final class ThreeArgAction implements p3.e_2 {
@@ -28,15 +28,15 @@ public final class ThreeArgAction implements p3.e_2 {
         switch (i) {
             case 0:
                 int flags = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.StatusPanel((VideoSaver) obj3, (UiState) this.onDismiss, (p3.a_2) this.onRetry, composer, flags);
+                AppScreensKt.showProfile((VideoSaver) obj3, (User) this.onDismiss, (p3.a_2) this.onRetry, composer, flags);
                 return d3.m_2.a;
             case 1:
                 int flags2 = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.InfoText((String) obj3, (String) this.onDismiss, (String) this.onRetry, composer, flags2);
+                AppScreensKt.showEmptyState((String) obj3, (String) this.onDismiss, (String) this.onRetry, composer, flags2);
                 return d3.m_2.a;
             default:
                 int flags3 = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.LinkRow((String) obj3, (String) this.onDismiss, (p3.a_2) this.onRetry, composer, flags3);
+                AppScreensKt.showMenuItem((String) obj3, (String) this.onDismiss, (p3.a_2) this.onRetry, composer, flags3);
                 return d3.m_2.a;
         }
     }

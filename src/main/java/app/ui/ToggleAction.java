@@ -20,7 +20,7 @@ public final class ToggleAction implements p3.e_2 {
         // The flags sent on are always the stored changedFlags with bit 0 set. The incoming int is
         // ignored beyond its cast.
         int flags = K.d_2.U(this.changedFlags | 1);
-        AppScreensKt.ToggleSection(this.repo, this.enabled, this.onClick, composer, flags);
+        AppScreensKt.showRegionFilter(this.repo, this.enabled, this.onClick, composer, flags);
         return d3.m_2.a;
     }
 }

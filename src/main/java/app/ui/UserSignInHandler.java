@@ -28,8 +28,8 @@ public final class UserSignInHandler implements p3.e_2 {
         ((SharedPreferences) prefs.i).edit().putString("username", newUser.username).apply();
         // The prefs keys above are the ones LogoutAction removes. Prefs are written before the
         // in-memory state changes.
-        AuthSession instance = AuthSession.INSTANCE;
-        AuthSession.authToken = token;
+        ApiClient instance = ApiClient.INSTANCE;
+        ApiClient.authToken = token;
         userState.setValue(newUser);
 
         String displayName = newUser.name;

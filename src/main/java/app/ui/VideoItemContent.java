@@ -62,10 +62,10 @@ public final class VideoItemContent extends q3.k_2 implements p3.g {
             }
             p3.a_2 clickAction = (p3.a_2) obj5;
             composer.p(false);
-            // 0.95F is the scale handed to scaleClickable, and the cell is clipped with a value of
+            // 0.95F is the scale handed to pressableModifier, and the cell is clipped with a value of
             // 14.
-            W.o_2 clipped = android.support.v4.media.session.b_2.m(UiHelpers.scaleClickable(aspectModifier, false, 0.95F, clickAction, 1), z.e_2.a(14));
-            W.o_2 background = androidx.compose.foundation.a_2.b(AppColors.cardBackground, clipped);
+            W.o_2 clipped = android.support.v4.media.session.b_2.m(ComponentsKt.pressableModifier(aspectModifier, false, 0.95F, clickAction, 1), z.e_2.a(14));
+            W.o_2 background = androidx.compose.foundation.a_2.b(ThemeColors.colorSecondary, clipped);
             t0.G measurePolicy = u.o_2.e(W.b_2.i, false);
             int compositeKey = composer.P;
             K.m0_2 localMap = composer.m();
@@ -95,7 +95,7 @@ public final class VideoItemContent extends q3.k_2 implements p3.g {
             // The thumbnail URL is baseUrl plus thumb, read on each pass, so it follows host
             // changes.
             I2.z_2.b(ApiClient.baseUrl + videoItem.thumb, androidx.compose.foundation.layout.a_2.c, composer);
-            E0.G authorStyle = E0.G.a(UiHelpers.captionStyle, d0.t_2.c, n0.c_2.L(11), J0.k_2.m, null, null, 16777208);
+            E0.G authorStyle = E0.G.a(ComponentsKt.captionStyle, d0.t_2.c, n0.c_2.L(11), J0.k_2.m, null, null, 16777208);
             W.o_2 aligned = boxScope.a(modifier, W.b_2.o);
             d0.t_2[] gradientColors = new d0.t_2[2];
             gradientColors[0] = new d0.t_2(d0.t_2.f);

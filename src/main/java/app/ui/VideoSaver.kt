@@ -13,31 +13,31 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 
 class VideoSaver(
-    private val context: Context,
-    private val settings: AppSettings,
+    @JvmField val context: Context,
+    @JvmField val settings: AppSettings,
     private val toaster: MessageState,
 ) {
     /**
      * Read once from prefs at construction; false when the key is absent.
      */
-    private val muted = mutableStateOf(settings.prefs.getBoolean("muted", false))
-    val resumed = mutableStateOf(true)
-    var onAuthLost: () -> Unit = {}
+    @JvmField val mutedState = mutableStateOf(settings.prefs.getBoolean("muted", false))
+    @JvmField val busyState = mutableStateOf(true)
+    @JvmField var onLogout: () -> Unit = {}
 
     private val localEdits = mutableStateMapOf<String, Boolean>()
 
     // Растёт после каждого успешно отправленного лайка.
-    val pending = mutableIntStateOf(0)
+    val likesVersion = mutableIntStateOf(0)
 
-    val isMuted: Boolean get() = muted.value
+    val isMuted: Boolean get() = mutedState.value
 
     /**
      * An entry in localEdits takes precedence over the server's video.liked.
      */
-    fun displayedLiked(video: VideoItem): Boolean = localEdits[video.key] ?: video.liked
+    fun isLiked(video: VideoItem): Boolean = localEdits[video.key] ?: video.liked
 
-    fun like(video: VideoItem, onNeedsSavePermission: () -> Unit) {
-        // Чтобы лайк реально попадал на телефон, нужен доступ к «Видео».
+    fun saveVideo(video: VideoItem, onNeedsSavePermission: () -> Unit) {
+        // Чтобы ролик реально попадал на телефон, нужен доступ к «Видео».
         // На Android 9 и старше это разрешение WRITE_EXTERNAL_STORAGE.
         val needsSavePermission =
             Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
@@ -69,15 +69,15 @@ class VideoSaver(
     }
 
     /** Отправить отметку на сервер; при ошибке связи вернуть прежнее значение. */
-    suspend fun sendLike(video: VideoItem, liked: Boolean) {
+    suspend fun syncVote(video: VideoItem, liked: Boolean) {
         // Set before the request so the UI updates at once.
         localEdits[video.key] = liked
         try {
             ApiClient.postLike(video, liked)
-            pending.intValue += 1
+            likesVersion.intValue += 1
         } catch (e: AuthException) {
             // The optimistic value is kept here; only other failures roll it back.
-            onAuthLost()
+            onLogout()
         } catch (e: Exception) {
             // Rolls back to the opposite of the requested value rather than removing the entry.
             localEdits[video.key] = !liked

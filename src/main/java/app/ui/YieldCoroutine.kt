@@ -1,8 +1,13 @@
 package app.ui
 
-class YieldCoroutine {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class YieldCoroutine(arity: Int, completion: Continuation<Unit>?) : p3.e_2 {
+    override fun h(first: Any?, second: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Same fetch as PauseCoroutine; the returned value is not used.
-        ApiClient.instance.fetchSaved()
+        ApiClient.fetchSaved()
     }
 }

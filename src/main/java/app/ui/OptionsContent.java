@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The items inside OptionChips (flag 0: text labels, the region tabs) and OptionColumn (flag 1: Tab icon
+ * and title, the bottom bar). The item at selectedIndex is highlighted; a click is IndexChangeAction.
+ */
+public final class OptionsContent implements p3.f_2 {
+    public final List items;
+    public final int selectedIndex;
+    public final p3.c_2 onSelect;
+    public final int flag;
+
+    public OptionsContent(List items, int selectedIndex, fn.Action1 onSelect, int flag) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = (p3.c_2) onSelect;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object g(Object boxScope, Object composer, Object changed) {
+        OptionsContentKt.OptionItems(items, selectedIndex, onSelect, flag, (K.p_2) composer, 0);
+        return d3.m_2.a;
+    }
+}

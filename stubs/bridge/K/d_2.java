@@ -1,0 +1,56 @@
+/* Stand-in for the minified name K.d_2: Compose runtime top-level functions (mutableStateOf,
+ * rememberUpdatedState, Updater.set, snapshotFlow, updateChangedFlags, DisposableEffect, LaunchedEffect,
+ * the composition coroutine scope). */
+package K;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    @SuppressWarnings("unchecked")
+    public static i0_2 J(Object value, V_2 policy) {
+        return new i0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.real));
+    }
+
+    public static b0_2 M(Object value, Composer composer) {
+        return new b0_2((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** Updater.set: writes value into the node on insert or when it changed. */
+    @SuppressWarnings("unchecked")
+    public static void Q(Composer composer, Object value, p3.Bridge.Ref setter) {
+        Object real = p3.Bridge.unwrap(value);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, (Function2) setter.real);
+        }
+    }
+
+    public static kotlinx.coroutines.flow.Flow R(Object block) {
+        return SnapshotStateKt.snapshotFlow((Function0) block);
+    }
+
+    public static int U(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void d(Object key, p3.c_2 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void e(Composer composer, Object key, p3.e_2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static E3.c_2 x(Composer composer) {
+        return new E3.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the minified name androidx.compose.ui.graphics.a_2: Modifier.graphicsLayer(block). */
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    @SuppressWarnings("unchecked")
+    public static W.o_2 a(androidx.compose.ui.Modifier modifier, fn.Action1 block) {
+        return W.o_2.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
+}

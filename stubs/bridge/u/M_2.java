@@ -1,0 +1,8 @@
+/* Stand-in for the minified name u.M_2: a Row's MeasurePolicy. */
+package u;
+
+public final class M_2 extends layout.RowPolicy {
+    public M_2(Object real) {
+        super(real);
+    }
+}

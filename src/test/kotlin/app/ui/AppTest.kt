@@ -16,6 +16,7 @@ import standin.StandInServer
 abstract class AppTest {
     @get:Rule val compose = createEmptyComposeRule()
     lateinit var server: StandInServer
+    private var scenario: ActivityScenario<MainActivity>? = null
     val prefs: SharedPreferences
         get() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("furrytok", Context.MODE_PRIVATE)
 
@@ -24,13 +25,16 @@ abstract class AppTest {
         prefs.edit().clear().putString("hosts", server.url()).commit()
     }
 
-    @After fun stopServer() = server.stop()
+    @After fun stopServer() {
+        scenario?.close()
+        server.stop()
+    }
 
     /** Stores a session as a past sign-in left it; returns its token. */
     fun signIn(name: String = "Лиса", username: String = "fox"): String =
         server.signIn(name, username).also { prefs.edit().putString("token", it).putString("name", name).putString("username", username).commit() }
 
-    fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
+    fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { scenario = it }
 
     fun waitFor(text: String, substring: Boolean = false) =
         compose.waitUntil(5_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }

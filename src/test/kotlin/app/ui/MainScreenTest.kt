@@ -1,0 +1,143 @@
+package app.ui
+
+import android.app.Application
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.furrytok.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest : AppTest() {
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    /** The round button right above this caption on the current feed page. */
+    private fun button(label: String): SemanticsNodeInteraction {
+        val caption = compose.onAllNodesWithText(label)[0].fetchSemanticsNode().boundsInRoot
+        return compose.onNode(hasClickAction() and SemanticsMatcher("the button above $label") {
+            val box = it.boundsInRoot
+            box.bottom <= caption.top + 1 && caption.top - box.bottom < 8 && caption.center.x in box.left..box.right
+        })
+    }
+
+    /** The player of the current page: the one of the composed pages that is set to play. */
+    private fun currentPlayer(scenario: ActivityScenario<MainActivity>): Player {
+        val players = mutableListOf<Player>()
+        fun walk(v: View) {
+            if (v is PlayerView) v.player?.let { players.add(it) }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        scenario.onActivity { walk(it.window.decorView) }
+        return players.first { it.playWhenReady }
+    }
+
+    @Test fun tabsSwitchTheBodyAndBackReturnsToTheFeed() {
+        signIn()
+        val scenario = launch()
+        waitFor("@foxy")
+        compose.onNodeWithText("Профиль").performClick()
+        waitFor("Открыть бота в Telegram")
+        compose.onNodeWithText("Скачать").performClick()
+        waitFor("Найти видео")
+        compose.onNodeWithText("Лайки").performClick()
+        waitFor("Пока пусто")
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor("🇷🇺 Русские")
+        compose.onNodeWithText("Пока пусто").assertDoesNotExist()
+    }
+
+    @Test fun feedLoadsRegionsAndKeepsTheChoice() {
+        signIn()
+        launch()
+        waitFor("@foxy")
+        compose.onNodeWithText("@surfdog").assertExists()
+        compose.onNodeWithText("🇷🇺 Русские").performClick()
+        waitFor("@babushka")
+        compose.onNodeWithText("@surfdog").assertDoesNotExist()
+        assertEquals("ru", prefs.getString("region", null))
+    }
+
+    @Test fun feedWithoutServerShowsTheError() {
+        signIn()
+        server.stop()
+        launch()
+        waitFor("Нет связи с сервером 😿", substring = true)
+    }
+
+    @Test fun heartButtonLikesAndUnlikes() {
+        val token = signIn()
+        launch()
+        waitFor("@foxy")
+        button("Лайк").performClick()
+        compose.waitUntil(5_000) { server.likedIds(token) == listOf("v1") }
+        button("Лайк").performClick()
+        compose.waitUntil(5_000) { server.likedIds(token).isEmpty() }
+    }
+
+    @Test fun failedLikeIsRolledBack() {
+        signIn()
+        launch()
+        waitFor("@foxy")
+        server.stop()
+        button("Лайк").performClick()
+        waitFor("Не получилось — нет связи с сервером")
+    }
+
+    @Test fun doubleTapLikesAndTapPauses() {
+        val token = signIn()
+        val scenario = launch()
+        waitFor("@foxy")
+        val player = currentPlayer(scenario)
+        compose.onRoot().performTouchInput { doubleClick() }
+        compose.waitUntil(5_000) { server.likedIds(token) == listOf("v1") }
+        compose.onRoot().performTouchInput { click() }
+        compose.waitUntil(5_000) { !player.playWhenReady }
+    }
+
+    @Test fun muteSharesAndSave() {
+        val token = signIn()
+        val scenario = launch()
+        waitFor("@foxy")
+        val player = currentPlayer(scenario)
+        button("Звук").performClick()
+        compose.waitUntil(5_000) { player.volume == 0f }
+        assertTrue(prefs.getBoolean("muted", false))
+
+        button("Поделиться").performClick()
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://vt.tiktok.com/ZSfox01/", send.getStringExtra(Intent.EXTRA_TEXT))
+
+        button("Сохранить").performClick()
+        waitFor("⬇️ Сохраняю в галерею…")
+        val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(1, downloads.requestCount)
+        assertEquals(1, prefs.getInt("saved", 0))
+        compose.waitUntil(5_000) { server.savedCount(token) == 1 }
+        assertFalse(player.volume > 0f)
+    }
+}

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Two logout paths, chosen by kind. Kind 0 ends an expired session and shows a message. Kind 1
- * starts PauseCoroutine2 (the server logout) on scope, then logs out.
+ * starts PauseCoroutine2 (the server logout, which then drops the token) on scope, then logs out.
  */
 public final class LogoutAction implements p3.a_2 {
     public final int kind;
@@ -47,11 +47,10 @@ public final class LogoutAction implements p3.a_2 {
             }
             default: {
                 E3.c_2 scope = (E3.c_2) target;
-                // PauseCoroutine2 is started before the prefs, token and user state are cleared.
+                // PauseCoroutine2 is started before the prefs and user state are cleared; it clears the
+                // in-memory token itself once the server has logged it out, as the request needs it.
                 z3.u_2.q(scope, null, null, new PauseCoroutine2(2, null), 3);
                 ((SharedPreferences) prefs.i).edit().remove("token").remove("name").remove("username").apply();
-                ApiClient instance = ApiClient.INSTANCE;
-                ApiClient.authToken = null;
                 userState.setValue(null);
                 break;
             }

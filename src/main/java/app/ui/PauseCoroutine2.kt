@@ -3,10 +3,11 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Выйти из аккаунта. */
+/** Выйти из аккаунта: the server ends the session, then the app forgets its token. */
 suspend fun PauseCoroutine2() {
     // Errors from logout are not caught here and reach the caller.
     ApiClient.logout()
+    ApiClient.authToken = null
 }
 
 /** PauseCoroutine2() as the coroutine body that LogoutAction launches. */

@@ -2,19 +2,31 @@ package app.ui
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.furrytok.app.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import standin.StandInServer
 
-/** Runs MainActivity against a fresh stand-in server, which the "hosts" setting points the app at. */
+/**
+ * Runs MainActivity against a fresh stand-in server, which the "hosts" setting points the app at. Effects
+ * resume on the test's main thread (as on the device's main dispatcher), not on the thread that woke them.
+ */
+@OptIn(ExperimentalTestApi::class)
 abstract class AppTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = createEmptyComposeRule(StandardTestDispatcher())
     lateinit var server: StandInServer
     private var scenario: ActivityScenario<MainActivity>? = null
     val prefs: SharedPreferences
@@ -25,8 +37,11 @@ abstract class AppTest {
         prefs.edit().clear().putString("hosts", server.url()).commit()
     }
 
+    /** The activity goes only once the screen has settled, and the screen settles again after it. */
     @After fun stopServer() {
+        compose.waitForIdle()
         scenario?.close()
+        compose.waitForIdle()
         server.stop()
     }
 
@@ -36,6 +51,33 @@ abstract class AppTest {
 
     fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { scenario = it }
 
+    /** POSTs JSON to the stand-in server as the app or the bot would; returns the status. */
+    fun post(path: String, json: String, token: String? = null): Int {
+        val conn = URL(server.url() + path).openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        token?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
+        conn.outputStream.use { it.write(json.toByteArray()) }
+        return conn.responseCode
+    }
+
+    /** The player of the page on screen: the one of the composed video pages that is set to play. */
+    fun currentPlayer(scenario: ActivityScenario<MainActivity>): Player {
+        val players = mutableListOf<Player>()
+        fun walk(v: View) {
+            if (v is PlayerView) v.player?.let { players.add(it) }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        scenario.onActivity { walk(it.window.decorView) }
+        return players.first { it.playWhenReady }
+    }
+
+    /** Waits (up to 5 s) for the condition, letting the app's coroutines and the screen settle between checks. */
+    fun waitUntil(condition: () -> Boolean) = compose.waitUntil(5_000) {
+        compose.waitForIdle()
+        condition()
+    }
+
     fun waitFor(text: String, substring: Boolean = false) =
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 }

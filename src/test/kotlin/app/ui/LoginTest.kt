@@ -4,8 +4,6 @@ import android.content.Intent
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,15 +19,6 @@ class LoginTest : AppTest() {
         return intent.dataString!!
     }
 
-    /** What the bot does when its user presses the sign-in button. */
-    private fun confirmInBot(code: String) {
-        val conn = URL(server.url() + "/bot/confirm").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.outputStream.use { it.write("""{"code":"$code","name":"Лиса","username":"fox"}""".toByteArray()) }
-        assertEquals(200, conn.responseCode)
-    }
-
     @Test fun signInThroughTheBot() {
         launch()
         compose.onNodeWithText("Войти через Telegram").performClick()
@@ -38,7 +27,7 @@ class LoginTest : AppTest() {
         assertTrue(openedUrl().let { it.startsWith("tg://") && it.endsWith(code) })
         compose.onNodeWithText("Открыть Telegram ещё раз").performClick()
         assertTrue(openedUrl().endsWith(code))
-        confirmInBot(code)
+        assertEquals(200, post("/bot/confirm", """{"code":"$code","name":"Лиса","username":"fox"}"""))
         waitFor("Привет, Лиса! 🐾")
         waitFor("Профиль")
         assertEquals("fox", prefs.getString("username", null))

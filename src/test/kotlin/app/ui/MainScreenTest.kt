@@ -4,8 +4,6 @@ import android.app.Application
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.SemanticsMatcher
@@ -16,11 +14,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
-import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.furrytok.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,17 +34,6 @@ class MainScreenTest : AppTest() {
             val box = it.boundsInRoot
             box.bottom <= caption.top + 1 && caption.top - box.bottom < 8 && caption.center.x in box.left..box.right
         })
-    }
-
-    /** The player of the current page: the one of the composed pages that is set to play. */
-    private fun currentPlayer(scenario: ActivityScenario<MainActivity>): Player {
-        val players = mutableListOf<Player>()
-        fun walk(v: View) {
-            if (v is PlayerView) v.player?.let { players.add(it) }
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        scenario.onActivity { walk(it.window.decorView) }
-        return players.first { it.playWhenReady }
     }
 
     @Test fun tabsSwitchTheBodyAndBackReturnsToTheFeed() {
@@ -91,9 +74,9 @@ class MainScreenTest : AppTest() {
         launch()
         waitFor("@foxy")
         button("Лайк").performClick()
-        compose.waitUntil(5_000) { server.likedIds(token) == listOf("v1") }
+        waitUntil { server.likedIds(token) == listOf("v1") }
         button("Лайк").performClick()
-        compose.waitUntil(5_000) { server.likedIds(token).isEmpty() }
+        waitUntil { server.likedIds(token).isEmpty() }
     }
 
     @Test fun failedLikeIsRolledBack() {
@@ -111,9 +94,9 @@ class MainScreenTest : AppTest() {
         waitFor("@foxy")
         val player = currentPlayer(scenario)
         compose.onRoot().performTouchInput { doubleClick() }
-        compose.waitUntil(5_000) { server.likedIds(token) == listOf("v1") }
+        waitUntil { server.likedIds(token) == listOf("v1") }
         compose.onRoot().performTouchInput { click() }
-        compose.waitUntil(5_000) { !player.playWhenReady }
+        waitUntil { !player.playWhenReady }
     }
 
     @Test fun muteSharesAndSave() {
@@ -122,7 +105,7 @@ class MainScreenTest : AppTest() {
         waitFor("@foxy")
         val player = currentPlayer(scenario)
         button("Звук").performClick()
-        compose.waitUntil(5_000) { player.volume == 0f }
+        waitUntil { player.volume == 0f }
         assertTrue(prefs.getBoolean("muted", false))
 
         button("Поделиться").performClick()
@@ -137,7 +120,7 @@ class MainScreenTest : AppTest() {
         val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals(1, downloads.requestCount)
         assertEquals(1, prefs.getInt("saved", 0))
-        compose.waitUntil(5_000) { server.savedCount(token) == 1 }
+        waitUntil { server.savedCount(token) == 1 }
         assertFalse(player.volume > 0f)
     }
 }

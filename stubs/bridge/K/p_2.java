@@ -30,11 +30,11 @@ public final class p_2 extends runtime.ComposeContext {
     }
 
     public boolean A() {
-        return real.getSkipping();
+        return isSkipping();
     }
 
     public void O() {
-        real.skipToGroupEnd();
+        skipRest();
     }
 
     public void T(int key) {
@@ -47,12 +47,11 @@ public final class p_2 extends runtime.ComposeContext {
     }
 
     public Object J() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+        return remembered();
     }
 
     public void d0(Object value) {
-        real.updateRememberedValue(value);
+        storeRemembered(value);
     }
 
     public void p(boolean node) {
@@ -68,7 +67,7 @@ public final class p_2 extends runtime.ComposeContext {
     }
 
     public boolean d(int value) {
-        return real.changed(value);
+        return changedInt(value);
     }
 
     public Object k(Object local) {
@@ -87,7 +86,7 @@ public final class p_2 extends runtime.ComposeContext {
     }
 
     public void l(v0.o_2 factory) {
-        real.createNode((kotlin.jvm.functions.Function0) factory.real);
+        createNode(factory);
     }
 
     public void g0() {

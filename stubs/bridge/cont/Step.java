@@ -1,23 +1,5 @@
-/* Stand-in for the invented name cont.Step: kotlin.coroutines.Continuation; `of` wraps a real one. */
+/* Stand-in for the invented name cont.Step: kotlin.coroutines.Continuation (h3.c_2.of wraps a real one). */
 package cont;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
-public interface Step extends Continuation<Object> {
-    static Step of(Object continuation) {
-        if (continuation instanceof Step) return (Step) continuation;
-        Continuation real = (Continuation) continuation;
-        return new Step() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
-    }
+public interface Step extends kotlin.coroutines.Continuation<Object> {
 }

@@ -14,6 +14,6 @@ public abstract class Task extends kotlin.coroutines.jvm.internal.ContinuationIm
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(Step.of(completion), value);
+        return create(h3.c_2.of(completion), value);
     }
 }

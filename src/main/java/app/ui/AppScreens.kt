@@ -147,7 +147,7 @@ fun showRegionFilter(
     enabled: Boolean,
     askPermission: () -> Unit,
 ) {
-    // Feed keys in tab order; the labels passed to SegmentedTabs below must stay in this same
+    // Feed keys in tab order; the labels passed to OptionChips below must stay in this same
     // order, because a tab index is mapped straight back through this list.
     val regions = listOf("all", "ru", "world")
     // Starts from the region stored in videoSaver and survives recreation; the tab callback

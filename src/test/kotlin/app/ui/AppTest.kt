@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
@@ -76,6 +79,15 @@ abstract class AppTest {
     fun waitUntil(condition: () -> Boolean) = compose.waitUntil(5_000) {
         compose.waitForIdle()
         condition()
+    }
+
+    /** The round video-page button right above this caption, on the first page that has it. */
+    fun sideButton(label: String): SemanticsNodeInteraction {
+        val caption = compose.onAllNodesWithText(label)[0].fetchSemanticsNode().boundsInRoot
+        return compose.onNode(hasClickAction() and SemanticsMatcher("the button above $label") {
+            val box = it.boundsInRoot
+            box.bottom <= caption.top + 1 && caption.top - box.bottom < 8 && caption.center.x in box.left..box.right
+        })
     }
 
     fun waitFor(text: String, substring: Boolean = false) =

@@ -4,11 +4,7 @@ import android.app.Application
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.doubleClick
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -26,15 +22,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest : AppTest() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
-    /** The round button right above this caption on the current feed page. */
-    private fun button(label: String): SemanticsNodeInteraction {
-        val caption = compose.onAllNodesWithText(label)[0].fetchSemanticsNode().boundsInRoot
-        return compose.onNode(hasClickAction() and SemanticsMatcher("the button above $label") {
-            val box = it.boundsInRoot
-            box.bottom <= caption.top + 1 && caption.top - box.bottom < 8 && caption.center.x in box.left..box.right
-        })
-    }
 
     @Test fun tabsSwitchTheBodyAndBackReturnsToTheFeed() {
         signIn()
@@ -73,9 +60,9 @@ class MainScreenTest : AppTest() {
         val token = signIn()
         launch()
         waitFor("@foxy")
-        button("Лайк").performClick()
+        sideButton("Лайк").performClick()
         waitUntil { server.likedIds(token) == listOf("v1") }
-        button("Лайк").performClick()
+        sideButton("Лайк").performClick()
         waitUntil { server.likedIds(token).isEmpty() }
     }
 
@@ -84,7 +71,7 @@ class MainScreenTest : AppTest() {
         launch()
         waitFor("@foxy")
         server.stop()
-        button("Лайк").performClick()
+        sideButton("Лайк").performClick()
         waitFor("Не получилось — нет связи с сервером")
     }
 
@@ -104,18 +91,18 @@ class MainScreenTest : AppTest() {
         val scenario = launch()
         waitFor("@foxy")
         val player = currentPlayer(scenario)
-        button("Звук").performClick()
+        sideButton("Звук").performClick()
         waitUntil { player.volume == 0f }
         assertTrue(prefs.getBoolean("muted", false))
 
-        button("Поделиться").performClick()
+        sideButton("Поделиться").performClick()
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://vt.tiktok.com/ZSfox01/", send.getStringExtra(Intent.EXTRA_TEXT))
 
-        button("Сохранить").performClick()
+        sideButton("Сохранить").performClick()
         waitFor("⬇️ Сохраняю в галерею…")
         val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals(1, downloads.requestCount)

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,10 +16,7 @@ class ToastTest : AppTest() {
         signIn()
         launch()
         waitFor("@foxy")
-        val caption = compose.onAllNodesWithText("Сохранить")[0].fetchSemanticsNode().boundsInRoot
-        compose.onNode(hasClickAction() and SemanticsMatcher("the save button") {
-            it.boundsInRoot.bottom <= caption.top + 1 && caption.top - it.boundsInRoot.bottom < 8 && caption.center.x in it.boundsInRoot.left..it.boundsInRoot.right
-        }).performClick()
+        sideButton("Сохранить").performClick()
         val shown = compose.mainClock.currentTime
         waitFor(toast)
         assertTrue(compose.onNodeWithText(toast).fetchSemanticsNode().boundsInRoot.top < 100)

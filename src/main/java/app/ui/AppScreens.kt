@@ -95,6 +95,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -157,7 +158,8 @@ fun showRegionFilter(
     val items = remember(region.value) { mutableStateListOf<VideoItem>() }
     // Shared guard for loadMore: the two effects below can both ask for a page, and this flag
     // keeps only one fetch running at a time.
-    val loading = remember { mutableStateOf(false) }
+    // Keyed on the region, so a fetch still running for the old region doesn't hold off the new one.
+    val loading = remember(region.value) { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     // Page count is read from the snapshot list, so the pager grows as loadMore appends videos.
     val pagerState = rememberPagerState(0) { items.size }
@@ -755,6 +757,9 @@ suspend fun loadMore(
         error.value = null
     } catch (e: AuthException) {
         videoSaver.onLogout()
+    } catch (e: CancellationException) {
+        // Cancelled by a region change or by leaving the feed: not a failure, so no error is shown.
+        throw e
     } catch (e: Exception) {
         // A failed page only shows the message when the feed is still empty; with videos already
         // loaded the failure stays silent, and the next page visit tries again.

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 class PageListLoadCoroutine(
     private val handler: VideoSaver,
@@ -14,6 +15,8 @@ class PageListLoadCoroutine(
             loading.value = false
         } catch (e: AuthException) {
             handler.onLogout.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             loading.value = true
         }

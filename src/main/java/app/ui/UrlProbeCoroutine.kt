@@ -17,17 +17,21 @@ class UrlProbeCoroutine(
             connection.setRequestProperty("Range", "bytes=0-1")
             // This is 120 seconds; the connect timeout keeps its default.
             connection.readTimeout = 120000L.toInt()
-            connection.inputStream.use { input ->
-                val out = ByteArrayOutputStream(maxOf(8 * 1024, input.available()))
-                val buffer = ByteArray(8 * 1024)
-                var read = input.read(buffer)
-                while (read >= 0) {
-                    out.write(buffer, 0, read)
-                    read = input.read(buffer)
+            try {
+                connection.inputStream.use { input ->
+                    val out = ByteArrayOutputStream(maxOf(8 * 1024, input.available()))
+                    val buffer = ByteArray(8 * 1024)
+                    var read = input.read(buffer)
+                    while (read >= 0) {
+                        out.write(buffer, 0, read)
+                        read = input.read(buffer)
+                    }
+                    out.toByteArray()
                 }
-                out.toByteArray()
+            } finally {
+                // Also on an error status or a timeout, so the connection is released.
+                connection.disconnect()
             }
-            connection.disconnect()
             Unit
         }
     }

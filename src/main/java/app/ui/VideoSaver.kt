@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CancellationException
 
 class VideoSaver(
     @JvmField val context: Context,
@@ -78,6 +79,9 @@ class VideoSaver(
         } catch (e: AuthException) {
             // The optimistic value is kept here; only other failures roll it back.
             onLogout()
+        } catch (e: CancellationException) {
+            // The request may have reached the server, so a cancelled send is no failure to roll back.
+            throw e
         } catch (e: Exception) {
             // Rolls back to the opposite of the requested value rather than removing the entry.
             localEdits[video.key] = !liked

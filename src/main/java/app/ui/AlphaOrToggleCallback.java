@@ -16,7 +16,6 @@ public final class AlphaOrToggleCallback implements p3.c_2 {
         switch (this.mode) {
             case 0:
                 d0.K_2 layerScope = (d0.K_2) arg;
-                q3.j_2.e(layerScope, "$this$graphicsLayer");
                 layerScope.b(((Boolean) this.state.getValue()).booleanValue() ? 1.0f : 0.0f);
                 return d3.m_2.a;
             case 1:
@@ -26,7 +25,6 @@ public final class AlphaOrToggleCallback implements p3.c_2 {
                 return d3.m_2.a;
             default:
                 String str = (String) arg;
-                q3.j_2.e(str, "it");
                 this.state.setValue(str);
                 return d3.m_2.a;
         }

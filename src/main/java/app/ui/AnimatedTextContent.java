@@ -13,8 +13,6 @@ public final class AnimatedTextContent implements p3.f_2 {
         String string;
         n.t_2 visibilityScope = (n.t_2) obj;
         K.p_2 composer = (K.p_2) obj2;
-        ((Number) obj3).intValue();
-        q3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
         string = (String) this.titleState.message.getValue();
         // A null message renders as empty text instead of passing null on as the text argument.
         if (string == null) {

@@ -47,7 +47,6 @@ public final class AppContentScreen implements p3.e_2 {
             A.j0_2 prefs = this.prefsHolder;
             if (saverValue == empty) {
                 Context applicationContext = this.activity.getApplicationContext();
-                q3.j_2.d(applicationContext, "getApplicationContext(...)");
                 // The saver is built once, so it keeps the application context and prefs holder
                 // from the first pass.
                 saverValue = new VideoSaver(applicationContext, prefs, messageState);
@@ -211,7 +210,6 @@ public final class AppContentScreen implements p3.e_2 {
             int compositeKeyHash = composer.P;
             K.m0_2 localMap = composer.m();
             W.o_2 materializedModifier = W.a_2.d(composer, rootModifier);
-            v0.k_2.h.getClass();
             v0.o_2 nodeFactory = v0.j_2.b;
             composer.X();
             // When composer.O is true, a new node is made from the factory; otherwise the existing

@@ -60,7 +60,6 @@ public final class AuthContent implements p3.g {
                 User user = (User) obj2;
                 K.p_2 $composer = (K.p_2) obj3;
                 int $changed = ((Number) obj4).intValue();
-                q3.j_2.e($this$AnimatedContent, "$this$AnimatedContent");
                 K.b0_2 userState = this.userState;
                 A.j0_2 sharedPrefs = (A.j0_2) prefs;
                 VideoSaver videoSaver = (VideoSaver) context;
@@ -108,8 +107,6 @@ public final class AuthContent implements p3.g {
                 // and a reopen button.
                 boolean awaitingBot = (Boolean) obj2;
                 K.p_2 $composer = (K.p_2) obj3;
-                ((Number) obj4).intValue();
-                q3.j_2.e($this$AnimatedContent, "$this$AnimatedContent");
                 W.e_2 horizontalAlignment = W.b_2.v;
                 W.l_2 modifier = W.l_2.a;
                 u.w_2 columnPolicy = u.u_2.a(u.j_2.b, horizontalAlignment, $composer, 48);
@@ -119,7 +116,6 @@ public final class AuthContent implements p3.g {
                 int compositeKeyHash = $composer.P;
                 K.m0_2 localMap = $composer.m();
                 W.o_2 materialized = W.a_2.d($composer, modifier);
-                v0.k_2.h.getClass();
                 v0.o_2 constructor = v0.j_2.b;
                 $composer.X();
                 if ($composer.O) {

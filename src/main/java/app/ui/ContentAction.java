@@ -21,7 +21,6 @@ public final class ContentAction implements p3.e_2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.kind;
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 // Each branch passes the stored changedFlags with bit 0 set.

@@ -28,7 +28,6 @@ public final class ContentWrapper implements p3.e_2 {
         switch (this.kind) {
             case 0: {
                 K.p_2 $composer = (K.p_2) obj;
-                ((Integer) obj2).getClass();
                 // changed | 1 sets the low bit before the value passes through K.d_2.U. The second
                 // branch does the same.
                 ComponentsKt.OptionColumn(items, selectedIndex, modifier, onSelect, $composer, K.d_2.U(changed | 1));
@@ -36,7 +35,6 @@ public final class ContentWrapper implements p3.e_2 {
             }
             default: {
                 K.p_2 $composer2 = (K.p_2) obj;
-                ((Integer) obj2).getClass();
                 ComponentsKt.OptionChips(items, selectedIndex, modifier, onSelect, $composer2, K.d_2.U(changed | 1));
                 return d3.m_2.a;
             }

@@ -28,7 +28,6 @@ public final class ContentWrapper2 implements p3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        ((Number) changedArg).intValue();
         n0.c_2.d(this.gravity, this.enabled, this.prefsHolder, this.onClick, this.modifier, this.elevation, composer, K.d_2.U(this.changedBits | 1), this.defaultBits);
         return d3.m_2.a;
     }

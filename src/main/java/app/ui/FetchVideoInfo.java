@@ -33,7 +33,6 @@ public final class FetchVideoInfo extends j3.i_2 implements p3.e_2 {
         try {
             n0.c_2.b0(obj);
             try {
-                ApiClient.INSTANCE.getClass();
                 // AuthException is caught before IOException, so an auth failure is rethrown at
                 // once and never retried on other hosts.
                 return ApiClient.postJson(ApiClient.baseUrl, str, jSONObject);
@@ -43,11 +42,9 @@ public final class FetchVideoInfo extends j3.i_2 implements p3.e_2 {
                 // Try the other known hosts and remember the first one that answers
                 IOException iOException = e;
                 for (String str2 : (List<String>) ApiClient.baseUrls) {
-                    ApiClient.INSTANCE.getClass();
                     if (!q3.j_2.a(str2, ApiClient.baseUrl)) {
                         try {
                             JSONObject postJson = ApiClient.postJson(str2, str, jSONObject);
-                            q3.j_2.e(str2, "<set-?>");
                             // Example: with hosts A, B, C and A current, A and B fail and C
                             // answers. baseUrl then becomes C, and C is stored when sessionStore
                             // is non-null.

@@ -26,14 +26,12 @@ public final class FourArgAction implements p3.e_2 {
         switch (this.kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) obj;
-                ((Integer) obj2).intValue();
                 int flags = K.d_2.U(this.changedFlags | 1);
                 AppScreensKt.showStatCard((String) this.state, (String) this.onDismiss, (String) this.onRetry, (W.o_2) this.title, composer, flags);
                 return d3.m_2.a;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
-                ((Integer) obj2).intValue();
                 int flags = K.d_2.U(this.changedFlags | 1);
                 AppScreensKt.showMainScreen((VideoSaver) this.state, (User) this.onDismiss, (p3.a_2) this.onRetry, (p3.a_2) this.title, composer, flags);
                 return d3.m_2.a;

@@ -18,7 +18,6 @@ public final class GraphicsLayerBlock implements p3.c_2 {
         // Modes 1 and default are identical: both write the animated value straight into e and f.
         switch (mode) {
             case 0:
-                q3.j_2.e(layer, "$this$graphicsLayer");
                 Q0_2 fadeScale = this.scale;
                 layer.b(((Number) fadeScale.getValue()).floatValue());
                 // e gets value * 0.3 + 0.7, so value 0 maps to 0.7 and value 1 maps to 1.0.
@@ -26,13 +25,11 @@ public final class GraphicsLayerBlock implements p3.c_2 {
                 layer.f(layer.j);
                 return d3.m_2.a;
             case 1:
-                q3.j_2.e(layer, "$this$graphicsLayer");
                 Q0_2 plainScale = this.scale;
                 layer.e(((Number) plainScale.getValue()).floatValue());
                 layer.f(((Number) plainScale.getValue()).floatValue());
                 return d3.m_2.a;
             default:
-                q3.j_2.e(layer, "$this$graphicsLayer");
                 Q0_2 bounceScale = this.scale;
                 layer.e(((Number) bounceScale.getValue()).floatValue());
                 layer.f(((Number) bounceScale.getValue()).floatValue());

@@ -26,7 +26,6 @@ public final class IconLabelContent implements p3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         K.p_2 $composer = (K.p_2) obj;
-        ((Integer) obj2).getClass();
         ComponentsKt.ItemCard(icon, color, size, label, onClick, $composer, K.d_2.U(changed | 1), changedFlags);
         return d3.m_2.a;
     }

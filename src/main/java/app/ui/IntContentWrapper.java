@@ -16,7 +16,6 @@ public final class IntContentWrapper implements p3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        ((Number) changedArg).intValue();
         ComponentsKt.AnimatedToggle(this.value, composer, K.d_2.U(this.changedBits | 1));
         return d3.m_2.a;
     }

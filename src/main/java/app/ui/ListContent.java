@@ -22,7 +22,6 @@ public final class ListContent implements p3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         int flags = K.d_2.U(this.changedFlags | 1);
         AppScreensKt.showGallery(this.repo, this.items, this.index, this.onRetry, this.onDismiss, composer, flags);
         return d3.m_2.a;

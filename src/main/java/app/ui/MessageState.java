@@ -15,7 +15,6 @@ public final class MessageState {
      * as new.
      */
     public final void showMessage(String str) {
-        q3.j_2.e(str, "t");
         message.setValue(str);
         K.i0_2 count = messageCount;
         count.setValue(((Number) count.getValue()).intValue() + 1);

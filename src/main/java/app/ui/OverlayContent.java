@@ -27,7 +27,6 @@ public final class OverlayContent implements p3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        ((Number) changedArg).intValue();
         // The incoming changed value is ignored. Bit 1 is forced on in the captured bits before
         // they go through K.d_2.U.
         int changed = K.d_2.U(this.changedBits | 1);

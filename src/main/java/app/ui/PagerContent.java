@@ -23,8 +23,6 @@ public final class PagerContent implements p3.g {
         x.y_2 $this$VerticalPager = (x.y_2) obj;
         int index = ((Number) obj2).intValue();
         K.p_2 $composer = (K.p_2) obj3;
-        ((Number) obj4).intValue();
-        q3.j_2.e($this$VerticalPager, "$this$VerticalPager");
         // index must lie within pages, or List.get throws. The page counts as current only when
         // its index equals the pager's current page.
         VideoItem videoItem = (VideoItem) pages.get(index);

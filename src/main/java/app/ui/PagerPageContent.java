@@ -20,8 +20,6 @@ public final class PagerPageContent implements p3.g {
         x.y_2 pagerScope = (x.y_2) obj;
         int page = ((Number) obj2).intValue();
         K.p_2 composer = (K.p_2) obj3;
-        ((Number) obj4).intValue();
-        q3.j_2.e(pagerScope, "$this$VerticalPager");
         // page must be within items, or get throws.
         VideoItem videoItem = (VideoItem) this.items.get(page);
         // A page is active only when selected is true and it is the pager's current page. With

@@ -36,7 +36,6 @@ public final class PlayerRegionCallback implements p3.c_2 {
     public final Object b(Object arg) {
         switch (this.mode) {
             case 0:
-                q3.j_2.e((K.I_2) arg, "$this$DisposableEffect");
                 LoadStateListener listener = new LoadStateListener(this.regionState, (K.b0_2) this.holder);
                 ExoPlayer player = (ExoPlayer) this.source;
                 ((B1.H_2) player).l.a(listener);
@@ -52,7 +51,6 @@ public final class PlayerRegionCallback implements p3.c_2 {
                 // The value is read back from the state and saved under "region". apply() writes
                 // without waiting.
                 String str2 = (String) state.getValue();
-                q3.j_2.e(str2, "v");
                 SharedPreferences.Editor edit = ((SharedPreferences) settings.i).edit();
                 edit.putString("region", str2).apply();
                 return d3.m_2.a;

@@ -21,7 +21,6 @@ public final class SearchSubmitAction implements p3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        q3.j_2.e((A.m0_2) obj, "$this$KeyboardActions");
         K.b0_2 text = this.text;
         // The search starts only when y3.f_2.G returns false for the current text. The holders are
         // passed in the order query, pending, status, text, which differs from ResetAction's

@@ -21,11 +21,8 @@ public final class ShareAction implements p3.a_2 {
         switch (this.mode) {
             case 0:
                 VideoSaver videoSaver = (VideoSaver) this.target;
-                videoSaver.getClass();
                 VideoItem videoItem = (VideoItem) this.argument;
-                q3.j_2.e(videoItem, "v");
                 Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", videoItem.link);
-                q3.j_2.d(sendIntent, "putExtra(...)");
                 // NEW_TASK is required because the chooser is started from a context that may not
                 // be an Activity.
                 Intent intentAddFlags = Intent.createChooser(sendIntent, "Поделиться").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

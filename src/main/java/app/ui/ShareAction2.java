@@ -24,9 +24,7 @@ public final class ShareAction2 implements p3.a_2 {
         }
         Intent type = new Intent("android.intent.action.SEND").setType("text/plain");
         // baseUrl is read at tap time, so the shared link uses whichever host is current.
-        ApiClient.INSTANCE.getClass();
         Intent putExtra = type.putExtra("android.intent.extra.TEXT", "FurryTOK — милые фурри-видео 🐾 " + ApiClient.baseUrl + "/apk");
-        q3.j_2.d(putExtra, "putExtra(...)");
         context.startActivity(Intent.createChooser(putExtra, "Поделиться").addFlags(268435456));
         return d3.m_2.a;
     }

@@ -24,7 +24,6 @@ public final class ThreeArgAction implements p3.e_2 {
         int i = this.kind;
         Object obj3 = this.state;
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 int flags = K.d_2.U(this.changedFlags | 1);

@@ -16,9 +16,8 @@ public final class ToggleAction implements p3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         // The flags sent on are always the stored changedFlags with bit 0 set. The incoming int is
-        // ignored beyond its cast.
+        // ignored.
         int flags = K.d_2.U(this.changedFlags | 1);
         AppScreensKt.showRegionFilter(this.repo, this.enabled, this.onClick, composer, flags);
         return d3.m_2.a;

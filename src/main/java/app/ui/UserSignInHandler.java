@@ -21,8 +21,6 @@ public final class UserSignInHandler implements p3.e_2 {
     public final Object h(Object obj, Object obj2) {
         User newUser = (User) obj;
         String token = (String) obj2;
-        q3.j_2.e(newUser, "newUser");
-        q3.j_2.e(token, "token");
         ((SharedPreferences) prefs.i).edit().putString("token", token).apply();
         ((SharedPreferences) prefs.i).edit().putString("name", newUser.name).apply();
         ((SharedPreferences) prefs.i).edit().putString("username", newUser.username).apply();

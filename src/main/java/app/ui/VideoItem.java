@@ -38,7 +38,6 @@ public final class VideoItem {
      * directly, with no separator added.
      */
     public final String buildSrcUrl() {
-        ApiClient.INSTANCE.getClass();
         return ApiClient.baseUrl + this.src;
     }
 

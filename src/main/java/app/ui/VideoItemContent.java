@@ -70,7 +70,6 @@ public final class VideoItemContent extends q3.k_2 implements p3.g {
             int compositeKey = composer.P;
             K.m0_2 localMap = composer.m();
             W.o_2 materialized = W.a_2.d(composer, background);
-            v0.k_2.h.getClass();
             v0.o_2 nodeFactory = v0.j_2.b;
             composer.X();
             if (composer.O) {
@@ -91,7 +90,6 @@ public final class VideoItemContent extends q3.k_2 implements p3.g {
             String str = videoItem.source.equals("bsky") ? "🦋" : "🐾";
             long iconSize = n0.c_2.L(28);
             H.m_2.a(str, boxScope.a(modifier, W.b_2.m), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-            ApiClient.INSTANCE.getClass();
             // The thumbnail URL is baseUrl plus thumb, read on each pass, so it follows host
             // changes.
             I2.z_2.b(ApiClient.baseUrl + videoItem.thumb, androidx.compose.foundation.layout.a_2.c, composer);

@@ -20,8 +20,7 @@ public final class AlphaOrToggleCallback implements p3.c_2 {
                 return d3.m_2.a;
             case 1:
                 c0.c_2 position = (c0.c_2) arg;
-                K.b0_2 toggled = this.state;
-                toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
+                this.state.setValue(!(Boolean) this.state.getValue());
                 return d3.m_2.a;
             default:
                 String str = (String) arg;

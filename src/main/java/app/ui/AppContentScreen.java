@@ -127,7 +127,6 @@ public final class AppContentScreen implements p3.e_2 {
             K.d_2.M(pickContract, composer);
             K.b0_2 currentOnResult = K.d_2.M(onResult, composer);
             String launcherKey = (String) Q3.d_2.J(new Object[0], null, d.b_2.k, composer, 3072, 6);
-            K.z_2 registryOwnerLocal = d.g.a;
             composer.U(1418020823);
             f.e_2 registryOwner = (f.e_2) composer.k(d.g.a);
             // When the local gives no owner, base contexts are unwrapped until one is an f.e_2. A

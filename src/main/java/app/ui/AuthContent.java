@@ -47,10 +47,6 @@ public final class AuthContent implements p3.g {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         d3.m_2 unit = d3.m_2.a;
-        Object prefs = this.prefs;
-        Object extra = this.extra;
-        Object stateHolder = this.stateHolder;
-        Object context = this.context;
         // A remembered value equal to this one, or a changed key, makes the code build and store a
         // new handler. Otherwise the cached handler is reused.
         K.V_2 empty = K.l_2.a;
@@ -60,7 +56,6 @@ public final class AuthContent implements p3.g {
                 User user = (User) obj2;
                 K.p_2 $composer = (K.p_2) obj3;
                 int $changed = ((Number) obj4).intValue();
-                K.b0_2 userState = this.userState;
                 A.j0_2 sharedPrefs = (A.j0_2) prefs;
                 VideoSaver videoSaver = (VideoSaver) context;
                 // No user yet: show the login screen. Its sign-in handler is rebuilt only when
@@ -85,7 +80,6 @@ public final class AuthContent implements p3.g {
                     // sharedPrefs changes.
                     $composer.T(512457380);
                     $composer.T(-1230393578);
-                    E3.c_2 scope = this.scope;
                     boolean changed = $composer.h(scope) | $composer.h(sharedPrefs);
                     Object rememberedValue = $composer.J();
                     if (changed || rememberedValue == empty) {
@@ -171,7 +165,6 @@ public final class AuthContent implements p3.g {
                     }
                     boolean enabled = !(Boolean) loading.getValue();
                     $composer.T(-1723321100);
-                    E3.c_2 scope = this.scope;
                     // Keys are only scope and context. Loading, errorState, userState and
                     // tokenState are captured when the handler is built, so the cached handler
                     // keeps those instances.

@@ -19,9 +19,8 @@ public final class ContentAction implements p3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int i = this.kind;
         K.p_2 composer = (K.p_2) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Each branch passes the stored changedFlags with bit 0 set.
                 int flags = K.d_2.U(this.changedFlags | 1);

@@ -28,14 +28,12 @@ public final class FetchVideoInfo extends j3.i_2 implements p3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        String str = this.url;
-        JSONObject jSONObject = this.params;
         try {
             n0.c_2.b0(obj);
             try {
                 // AuthException is caught before IOException, so an auth failure is rethrown at
                 // once and never retried on other hosts.
-                return ApiClient.postJson(ApiClient.baseUrl, str, jSONObject);
+                return ApiClient.postJson(ApiClient.baseUrl, this.url, this.params);
             } catch (AuthException e) {
                 throw e;
             } catch (IOException e) {
@@ -44,7 +42,7 @@ public final class FetchVideoInfo extends j3.i_2 implements p3.e_2 {
                 for (String str2 : (List<String>) ApiClient.baseUrls) {
                     if (!q3.j_2.a(str2, ApiClient.baseUrl)) {
                         try {
-                            JSONObject postJson = ApiClient.postJson(str2, str, jSONObject);
+                            JSONObject postJson = ApiClient.postJson(str2, this.url, this.params);
                             // Example: with hosts A, B, C and A current, A and B fail and C
                             // answers. baseUrl then becomes C, and C is stored when sessionStore
                             // is non-null.

@@ -15,13 +15,12 @@ public final class IndexChangeAction implements p3.a_2 {
 
     @Override
     public final Object a() {
-        Integer num = this.index;
         // player.a(9) runs only when the index differs from the previous one. The callback always
         // receives the index, even when it is unchanged.
-        if (num.intValue() != this.previousIndex) {
+        if (this.index != this.previousIndex) {
             ((l0.b_2) this.player).a(9);
         }
-        this.callback.b(num);
+        this.callback.b(this.index);
         return d3.m_2.a;
     }
 }

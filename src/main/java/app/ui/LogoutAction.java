@@ -30,16 +30,12 @@ public final class LogoutAction implements p3.a_2 {
     public final Object a() {
         // target is a MessageState for kind 0 and a scope for kind 1. The cast below depends on
         // the constructor that was used.
-        Object target = this.target;
-        A.j0_2 prefs = this.prefs;
-        K.b0_2 userState = this.userState;
         switch (kind) {
             case 0: {
                 MessageState messageState = (MessageState) target;
                 ((SharedPreferences) prefs.i).edit().remove("token").remove("name").remove("username").apply();
                 // Removes the same three keys UserSignInHandler writes, then clears the in-memory
                 // token and user.
-                ApiClient instance = ApiClient.INSTANCE;
                 ApiClient.authToken = null;
                 userState.setValue(null);
                 messageState.showMessage("Сессия истекла — войди ещё раз");

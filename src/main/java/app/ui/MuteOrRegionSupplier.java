@@ -17,12 +17,10 @@ public final class MuteOrRegionSupplier implements p3.a_2 {
         // region.
         switch (this.mode) {
             case 0:
-                VideoSaver videoSaver = this.prefsHolder;
-                Boolean valueOf = Boolean.valueOf(!videoSaver.isMuted());
-                videoSaver.mutedState.setValue(valueOf);
+                this.prefsHolder.mutedState.setValue(!this.prefsHolder.isMuted());
                 // The value is read back after setValue, so the saved flag matches the state.
-                boolean isMuted = videoSaver.isMuted();
-                ((SharedPreferences) videoSaver.settings.i).edit().putBoolean("muted", isMuted).apply();
+                boolean isMuted = this.prefsHolder.isMuted();
+                ((SharedPreferences) this.prefsHolder.settings.i).edit().putBoolean("muted", isMuted).apply();
                 return d3.m_2.a;
             default:
                 String string = ((SharedPreferences) this.prefsHolder.settings.i).getString("region", "all");

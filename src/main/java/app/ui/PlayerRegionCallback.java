@@ -44,14 +44,12 @@ public final class PlayerRegionCallback implements p3.c_2 {
                 int intValue = (Integer) arg;
                 // The index must lie within the list, or get throws IndexOutOfBoundsException.
                 String str = (String) ((List) this.source).get(intValue);
-                K.b0_2 state = this.regionState;
-                state.setValue(str);
+                this.regionState.setValue(str);
                 VideoSaver videoSaver = (VideoSaver) this.holder;
-                A.j0_2 settings = videoSaver.settings;
                 // The value is read back from the state and saved under "region". apply() writes
                 // without waiting.
-                String str2 = (String) state.getValue();
-                SharedPreferences.Editor edit = ((SharedPreferences) settings.i).edit();
+                String str2 = (String) this.regionState.getValue();
+                SharedPreferences.Editor edit = ((SharedPreferences) videoSaver.settings.i).edit();
                 edit.putString("region", str2).apply();
                 return d3.m_2.a;
         }

@@ -21,12 +21,7 @@ public final class ResetAction implements p3.a_2 {
 
     @Override
     public final Object a() {
-        K.b0_2 query = this.query;
-        K.b0_2 text = this.text;
-        K.b0_2 pending = this.pending;
-        K.b0_2 result = this.result;
-        VideoSaver videoSaver = this.repo;
-        AppScreensKt.startSearch(query, text, pending, result, videoSaver, this.host, this.scope);
+        AppScreensKt.startSearch(this.query, this.text, this.pending, this.result, this.repo, this.host, this.scope);
         return d3.m_2.a;
     }
 }

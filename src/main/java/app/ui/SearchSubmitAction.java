@@ -21,18 +21,11 @@ public final class SearchSubmitAction implements p3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        K.b0_2 text = this.text;
         // The search starts only when y3.f_2.G returns false for the current text. The holders are
         // passed in the order query, pending, status, text, which differs from ResetAction's
         // order.
-        if (!y3.f_2.G((String) text.getValue())) {
-            K.b0_2 query = this.query;
-            K.b0_2 pending = this.pending;
-            K.b0_2 status = this.status;
-            VideoSaver videoSaver = this.repo;
-            b0.h_2 host = this.host;
-            z3.s_2 scope = this.scope;
-            AppScreensKt.startSearch(query, pending, status, text, videoSaver, host, scope);
+        if (!y3.f_2.G((String) this.text.getValue())) {
+            AppScreensKt.startSearch(this.query, this.pending, this.status, this.text, this.repo, this.host, this.scope);
         }
         return d3.m_2.a;
     }

@@ -15,10 +15,8 @@ public final class ShareAction2 implements p3.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.kind;
-        Context context = this.context;
         // Kind 0 opens a fixed page. Every other kind shares a text ending in baseUrl plus "/apk".
-        if (i == 0) {
+        if (this.kind == 0) {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/demo_channel")).addFlags(268435456));
             return d3.m_2.a;
         }

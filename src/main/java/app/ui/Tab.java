@@ -47,8 +47,6 @@ public final class Tab {
 
     @Override
     public final String toString() {
-        String str = title;
-        j0.f_2 iconValue = icon;
-        return "Tab(title=" + str + ", icon=" + iconValue + ", iconSel=" + selectedIcon + ")";
+        return "Tab(title=" + title + ", icon=" + icon + ", iconSel=" + selectedIcon + ")";
     }
 }

@@ -25,7 +25,6 @@ public final class TelegramLoginClick implements p3.a_2 {
 
     @Override
     public final Object a() {
-        float bottomBarHeight = AppScreensKt.bottomBarHeight;
         // Loading is set and the old error cleared before the task is handed off. This way the
         // button reads as busy and no stale error shows while it runs.
         loading.setValue(Boolean.TRUE);

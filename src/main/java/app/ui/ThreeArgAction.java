@@ -21,21 +21,19 @@ public final class ThreeArgAction implements p3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int i = this.kind;
-        Object obj3 = this.state;
         K.p_2 composer = (K.p_2) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int flags = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.showProfile((VideoSaver) obj3, (User) this.onDismiss, (p3.a_2) this.onRetry, composer, flags);
+                AppScreensKt.showProfile((VideoSaver) this.state, (User) this.onDismiss, (p3.a_2) this.onRetry, composer, flags);
                 return d3.m_2.a;
             case 1:
                 int flags2 = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.showEmptyState((String) obj3, (String) this.onDismiss, (String) this.onRetry, composer, flags2);
+                AppScreensKt.showEmptyState((String) this.state, (String) this.onDismiss, (String) this.onRetry, composer, flags2);
                 return d3.m_2.a;
             default:
                 int flags3 = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.showMenuItem((String) obj3, (String) this.onDismiss, (p3.a_2) this.onRetry, composer, flags3);
+                AppScreensKt.showMenuItem((String) this.state, (String) this.onDismiss, (p3.a_2) this.onRetry, composer, flags3);
                 return d3.m_2.a;
         }
     }

@@ -26,7 +26,6 @@ public final class UserSignInHandler implements p3.e_2 {
         ((SharedPreferences) prefs.i).edit().putString("username", newUser.username).apply();
         // The prefs keys above are the ones LogoutAction removes. Prefs are written before the
         // in-memory state changes.
-        ApiClient instance = ApiClient.INSTANCE;
         ApiClient.authToken = token;
         userState.setValue(newUser);
 

@@ -61,18 +61,8 @@ public final class VideoItem {
 
     @Override
     public final String toString() {
-        String str = this.id;
-        String str2 = this.src;
-        String str3 = this.thumb;
-        String str4 = this.key;
-        String str5 = this.source;
-        String str6 = this.author;
-        String str7 = this.text;
-        String str8 = this.link;
-        String str9 = this.region;
-        boolean z = this.liked;
         // The prefix is "Video(", not the class name.
-        return "Video(id=" + str + ", src=" + str2 + ", thumb=" + str3 + ", key=" + str4 + ", source=" + str5
-                + ", author=" + str6 + ", text=" + str7 + ", link=" + str8 + ", region=" + str9 + ", liked=" + z + ")";
+        return "Video(id=" + this.id + ", src=" + this.src + ", thumb=" + this.thumb + ", key=" + this.key + ", source=" + this.source
+                + ", author=" + this.author + ", text=" + this.text + ", link=" + this.link + ", region=" + this.region + ", liked=" + this.liked + ")";
     }
 }

@@ -20,10 +20,8 @@ public final class VideoLoadAction implements p3.c_2 {
         int count = this.counter.j();
         this.counter.k(count + 1);
         ((l0.b_2) this.state).a(0);
-        VideoSaver videoSaver = this.repo;
-        VideoItem videoItem = this.video;
-        if (!videoSaver.isLiked(videoItem)) {
-            ItemSelectCoroutine itemSelectCoroutine = new ItemSelectCoroutine(videoSaver, videoItem, null);
+        if (!this.repo.isLiked(this.video)) {
+            ItemSelectCoroutine itemSelectCoroutine = new ItemSelectCoroutine(this.repo, this.video, null);
             z3.u_2.q(this.scope, null, null, itemSelectCoroutine, 3);
         }
         return d3.m_2.a;

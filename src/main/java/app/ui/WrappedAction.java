@@ -11,7 +11,6 @@ public final class WrappedAction implements p3.a_2 {
 
     @Override
     public final Object a() {
-        p3.a_2 action = this.action;
         switch (this.kind) {
             case 0:
                 action.a();

@@ -95,6 +95,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import com.furrytok.app.R
+
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -469,7 +471,7 @@ fun showLoginScreen(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Image(
-                painter = painterResource(2131034200),
+                painter = painterResource(R.drawable.logo),
                 contentDescription = null,
                 modifier = Modifier.size(120.dp).clip(RoundedCornerShape(30.dp)),
             )

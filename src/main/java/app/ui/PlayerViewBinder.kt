@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import com.furrytok.app.R
 
 /** Создаёт PlayerView из разметки и привязывает к нему плеер. */
 class PlayerViewBinder : (Context) -> PlayerView {
@@ -16,7 +17,7 @@ class PlayerViewBinder : (Context) -> PlayerView {
 
     override operator fun invoke(ctx: Context): PlayerView {
         // The inflated root must be a PlayerView, or the cast below throws ClassCastException.
-        val view: View = LayoutInflater.from(ctx).inflate(2131296284, null)
+        val view: View = LayoutInflater.from(ctx).inflate(R.layout.player, null)
         val playerView = view as PlayerView
         playerView.player = player
         return playerView

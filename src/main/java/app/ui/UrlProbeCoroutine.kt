@@ -16,7 +16,7 @@ class UrlProbeCoroutine(
             // only the first two bytes are requested to check that the source responds
             connection.setRequestProperty("Range", "bytes=0-1")
             // This is 120 seconds; the connect timeout keeps its default.
-            connection.readTimeout = 120000L.toInt()
+            connection.readTimeout = 120_000
             try {
                 connection.inputStream.use { input ->
                     val out = ByteArrayOutputStream(maxOf(8 * 1024, input.available()))

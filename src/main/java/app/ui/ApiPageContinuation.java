@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ApiPageContinuation extends j3.c_2 {
-    public final VideoSaver api;
+    public final VideoSaver videoSaver;
     public VideoItem video;
     public boolean liked;
     public VideoSaver repo;
@@ -10,7 +10,7 @@ public final class ApiPageContinuation extends j3.c_2 {
 
     public ApiPageContinuation(VideoSaver videoSaver, j3.c_2 completion) {
         super(completion);
-        this.api = videoSaver;
+        this.videoSaver = videoSaver;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ApiPageContinuation extends j3.c_2 {
         this.stateFlags |= 0x80000000;
         // The sign bit marks a resumption, so syncVote reuses this continuation instead of
         // creating a new one.
-        return this.api.syncVote(null, false, this);
+        return this.videoSaver.syncVote(null, false, this);
     }
 }

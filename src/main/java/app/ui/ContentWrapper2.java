@@ -5,22 +5,22 @@ package app.ui;
  * forced on in the captured bits before they go through K.d_2.U.
  */
 public final class ContentWrapper2 implements p3.e_2 {
-    public final VideoItem gravity;
+    public final VideoItem video;
     public final boolean enabled;
-    public final VideoSaver prefsHolder;
-    public final p3.a_2 onClick;
+    public final VideoSaver videoSaver;
+    public final p3.a_2 askPermission;
     public final W.o_2 modifier;
-    public final float elevation;
+    public final float bottomPadding;
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentWrapper2(VideoItem videoItem, boolean enabled, VideoSaver videoSaver, p3.a_2 onClick, W.o_2 modifier, float elevation, int changedBits, int defaultBits) {
-        this.gravity = videoItem;
+    public ContentWrapper2(VideoItem video, boolean enabled, VideoSaver videoSaver, p3.a_2 askPermission, W.o_2 modifier, float bottomPadding, int changedBits, int defaultBits) {
+        this.video = video;
         this.enabled = enabled;
-        this.prefsHolder = videoSaver;
-        this.onClick = onClick;
+        this.videoSaver = videoSaver;
+        this.askPermission = askPermission;
         this.modifier = modifier;
-        this.elevation = elevation;
+        this.bottomPadding = bottomPadding;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
@@ -28,7 +28,7 @@ public final class ContentWrapper2 implements p3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        n0.c_2.d(this.gravity, this.enabled, this.prefsHolder, this.onClick, this.modifier, this.elevation, composer, K.d_2.U(this.changedBits | 1), this.defaultBits);
+        n0.c_2.d(this.video, this.enabled, this.videoSaver, this.askPermission, this.modifier, this.bottomPadding, composer, K.d_2.U(this.changedBits | 1), this.defaultBits);
         return d3.m_2.a;
     }
 }

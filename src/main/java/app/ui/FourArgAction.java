@@ -5,19 +5,19 @@ package app.ui;
  * p3.a_2. Wrong types throw ClassCastException when invoked, not at construction.
  */
 public final class FourArgAction implements p3.e_2 {
-    public final Object onRetry;
+    public final Object third;
     public final int changedFlags;
     public final int kind;
-    public final Object onDismiss;
-    public final Object state;
-    public final Object title;
+    public final Object second;
+    public final Object first;
+    public final Object fourth;
 
     public FourArgAction(Object first, Object second, Object third, Object fourth, int changedFlags, int kind) {
         this.kind = kind;
-        this.state = first;
-        this.onDismiss = second;
-        this.onRetry = third;
-        this.title = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changedFlags = changedFlags;
     }
 
@@ -27,13 +27,13 @@ public final class FourArgAction implements p3.e_2 {
             case 0: {
                 K.p_2 composer = (K.p_2) obj;
                 int flags = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.showStatCard((String) this.state, (String) this.onDismiss, (String) this.onRetry, (W.o_2) this.title, composer, flags);
+                AppScreensKt.showStatCard((String) this.first, (String) this.second, (String) this.third, (W.o_2) this.fourth, composer, flags);
                 return d3.m_2.a;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 int flags = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.showMainScreen((VideoSaver) this.state, (User) this.onDismiss, (p3.a_2) this.onRetry, (p3.a_2) this.title, composer, flags);
+                AppScreensKt.showMainScreen((VideoSaver) this.first, (User) this.second, (p3.a_2) this.third, (p3.a_2) this.fourth, composer, flags);
                 return d3.m_2.a;
             }
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ItemSelectCoroutine(
-    private val handler: VideoSaver,
+    private val videoSaver: VideoSaver,
     private val item: VideoItem,
     completion: Continuation<Unit>?,
 ) : p3.e_2 {
@@ -12,6 +12,6 @@ class ItemSelectCoroutine(
 
     suspend operator fun invoke() {
         // Always passes true, whereas ItemToggleCoroutine passes the inverse of enable.
-        handler.syncVote(item, true)
+        videoSaver.syncVote(item, true)
     }
 }

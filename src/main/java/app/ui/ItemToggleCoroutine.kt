@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ItemToggleCoroutine(
-    private val handler: VideoSaver,
+    private val videoSaver: VideoSaver,
     private val item: VideoItem,
     private val enable: Boolean,
     completion: Continuation<Unit>?,
@@ -13,6 +13,6 @@ class ItemToggleCoroutine(
 
     suspend operator fun invoke() {
         // Sends the opposite of enable, so enable=true syncs false.
-        handler.syncVote(item, !enable)
+        videoSaver.syncVote(item, !enable)
     }
 }

@@ -3,13 +3,13 @@ package app.ui;
 public final class LaunchShareAction implements p3.a_2 {
 
     public final z3.s_2 scope;
-    public final VideoSaver viewModel;
+    public final VideoSaver videoSaver;
     public final VideoItem item;
     public final boolean enabled;
 
     public LaunchShareAction(z3.s_2 scope, VideoSaver videoSaver, VideoItem videoItem, boolean enabled) {
         this.scope = scope;
-        this.viewModel = videoSaver;
+        this.videoSaver = videoSaver;
         this.item = videoItem;
         this.enabled = enabled;
     }
@@ -18,7 +18,7 @@ public final class LaunchShareAction implements p3.a_2 {
     public final Object a() {
         // Every call launches a fresh ItemToggleCoroutine on the captured scope, with the item and
         // flag fixed at construction.
-        ItemToggleCoroutine itemToggleCoroutine = new ItemToggleCoroutine(this.viewModel, this.item, this.enabled, null);
+        ItemToggleCoroutine itemToggleCoroutine = new ItemToggleCoroutine(this.videoSaver, this.item, this.enabled, null);
         z3.u_2.q(this.scope, null, null, itemToggleCoroutine, 3);
         return d3.m_2.a;
     }

@@ -3,14 +3,14 @@ package app.ui;
 public final class LaunchedActionRunner implements p3.a_2 {
 
     public final int mode;
-    public final VideoSaver owner;
+    public final VideoSaver videoSaver;
     public final VideoItem item;
     public final p3.a_2 onDone;
     public final z3.s_2 scope;
 
     public LaunchedActionRunner(VideoSaver videoSaver, VideoItem videoItem, p3.a_2 onDone, z3.s_2 scope, int mode) {
         this.mode = mode;
-        this.owner = videoSaver;
+        this.videoSaver = videoSaver;
         this.item = videoItem;
         this.onDone = onDone;
         this.scope = scope;
@@ -24,12 +24,12 @@ public final class LaunchedActionRunner implements p3.a_2 {
             case 0:
                 // onDone goes to saveVideo instead of being called here, so VideoSaver decides
                 // when it runs.
-                this.owner.saveVideo(this.item, this.onDone);
+                this.videoSaver.saveVideo(this.item, this.onDone);
                 PauseCoroutine pauseCoroutine = new PauseCoroutine(2, null);
                 z3.u_2.q(this.scope, null, null, pauseCoroutine, 3);
                 return d3.m_2.a;
             default:
-                this.owner.saveVideo(this.item, this.onDone);
+                this.videoSaver.saveVideo(this.item, this.onDone);
                 YieldCoroutine yieldCoroutine = new YieldCoroutine(2, null);
                 z3.u_2.q(this.scope, null, null, yieldCoroutine, 3);
                 return d3.m_2.a;

@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 public final class MuteOrRegionSupplier implements p3.a_2 {
     public final int mode;
-    public final VideoSaver prefsHolder;
+    public final VideoSaver videoSaver;
 
     public MuteOrRegionSupplier(VideoSaver videoSaver, int mode) {
         this.mode = mode;
-        this.prefsHolder = videoSaver;
+        this.videoSaver = videoSaver;
     }
 
     @Override
@@ -17,13 +17,13 @@ public final class MuteOrRegionSupplier implements p3.a_2 {
         // region.
         switch (this.mode) {
             case 0:
-                this.prefsHolder.mutedState.setValue(!this.prefsHolder.isMuted());
+                this.videoSaver.mutedState.setValue(!this.videoSaver.isMuted());
                 // The value is read back after setValue, so the saved flag matches the state.
-                boolean isMuted = this.prefsHolder.isMuted();
-                ((SharedPreferences) this.prefsHolder.settings.i).edit().putBoolean("muted", isMuted).apply();
+                boolean isMuted = this.videoSaver.isMuted();
+                ((SharedPreferences) this.videoSaver.settings.i).edit().putBoolean("muted", isMuted).apply();
                 return d3.m_2.a;
             default:
-                String string = ((SharedPreferences) this.prefsHolder.settings.i).getString("region", "all");
+                String string = ((SharedPreferences) this.videoSaver.settings.i).getString("region", "all");
                 // A missing region falls back to "all".
                 if (string == null) {
                     string = "all";

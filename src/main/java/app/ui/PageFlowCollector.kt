@@ -7,16 +7,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 
 class PageFlowCollector(
-    private val repository: PagerState,
+    private val pagerState: PagerState,
     private val pages: SnapshotStateList<VideoItem>,
-    private val handler: VideoSaver,
-    private val stateA: MutableState<Boolean>,
-    private val stateB: MutableState<String>,
-    private val stateC: MutableState<String?>,
+    private val videoSaver: VideoSaver,
+    private val loading: MutableState<Boolean>,
+    private val region: MutableState<String>,
+    private val error: MutableState<String?>,
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // snapshotFlow re-emits only when currentPage changes; prefetches launch in this scope and
         // are cancelled with it.
-        snapshotFlow { repository.currentPage }.collect(PagePrefetchLoop(pages, handler, stateA, stateB, stateC, this))
+        snapshotFlow { pagerState.currentPage }.collect(PagePrefetchLoop(pages, videoSaver, loading, region, error, this))
     }
 }

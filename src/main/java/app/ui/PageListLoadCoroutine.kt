@@ -4,21 +4,21 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 
 class PageListLoadCoroutine(
-    private val handler: VideoSaver,
-    private val stateA: MutableState<List<VideoItem>?>,
-    private val loading: MutableState<Boolean>,
+    private val videoSaver: VideoSaver,
+    private val likes: MutableState<List<VideoItem>?>,
+    private val failed: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {
-            val likes = ApiClient.fetchLikes()
-            stateA.value = likes
-            loading.value = false
+            val fetched = ApiClient.fetchLikes()
+            likes.value = fetched
+            failed.value = false
         } catch (e: AuthException) {
-            handler.onLogout.invoke()
+            videoSaver.onLogout.invoke()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            loading.value = true
+            failed.value = true
         }
     }
 }

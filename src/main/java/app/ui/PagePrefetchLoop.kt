@@ -8,17 +8,17 @@ import kotlinx.coroutines.launch
 
 class PagePrefetchLoop(
     private val pages: SnapshotStateList<VideoItem>,
-    private val handler: VideoSaver,
-    private val stateA: MutableState<Boolean>,
-    private val stateB: MutableState<String>,
-    private val stateC: MutableState<String?>,
+    private val videoSaver: VideoSaver,
+    private val loading: MutableState<Boolean>,
+    private val region: MutableState<String>,
+    private val error: MutableState<String?>,
     private val scope: CoroutineScope,
 ) : FlowCollector<Int> {
     override suspend fun emit(index: Int) {
         // load the next batch when the index comes close to the end of the list
         if (index >= pages.size - 3) {
             // Example: with 10 pages, indexes 7 to 9 fetch; an empty list fetches on every index.
-            loadMore(pages, handler, stateA, stateB, stateC)
+            loadMore(pages, videoSaver, loading, region, error)
         }
 
         val nextIndex = index + 1

@@ -8,13 +8,13 @@ import java.util.List;
 public final class PagerContent implements p3.g {
     public final List pages;
     public final x.d_2 pagerState;
-    public final VideoSaver content;
+    public final VideoSaver videoSaver;
     public final p3.a_2 onAction;
 
-    public PagerContent(List list, x.d_2 pagerState, VideoSaver content, p3.a_2 onAction) {
-        pages = list;
+    public PagerContent(List pages, x.d_2 pagerState, VideoSaver videoSaver, p3.a_2 onAction) {
+        this.pages = pages;
         this.pagerState = pagerState;
-        this.content = content;
+        this.videoSaver = videoSaver;
         this.onAction = onAction;
     }
 
@@ -27,7 +27,7 @@ public final class PagerContent implements p3.g {
         // its index equals the pager's current page.
         VideoItem videoItem = (VideoItem) pages.get(index);
         boolean isCurrent = ((Number) pagerState.t.getValue()).intValue() == index;
-        n0.c_2.d(videoItem, isCurrent, content, onAction, null, 0.0f, $composer, 0, 48);
+        n0.c_2.d(videoItem, isCurrent, videoSaver, onAction, null, 0.0f, $composer, 0, 48);
         return d3.m_2.a;
     }
 }

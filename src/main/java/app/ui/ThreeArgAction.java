@@ -2,20 +2,20 @@ package app.ui;
 
 /**
  * The three objects are cast by kind. Kind 0 expects VideoSaver, User, p3.a_2. Kind 1 expects
- * three Strings. Any other expects String, String, p3.a_2. Field names do not match these roles.
+ * three Strings. Any other expects String, String, p3.a_2.
  */
 public final class ThreeArgAction implements p3.e_2 {
-    public final Object state;
+    public final Object first;
     public final int changedFlags;
     public final int kind;
-    public final Object onDismiss;
-    public final Object onRetry;
+    public final Object second;
+    public final Object third;
 
     public ThreeArgAction(Object first, Object second, Object third, int changedFlags, int kind) {
         this.kind = kind;
-        this.state = first;
-        this.onDismiss = second;
-        this.onRetry = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changedFlags = changedFlags;
     }
 
@@ -25,15 +25,15 @@ public final class ThreeArgAction implements p3.e_2 {
         switch (this.kind) {
             case 0:
                 int flags = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.showProfile((VideoSaver) this.state, (User) this.onDismiss, (p3.a_2) this.onRetry, composer, flags);
+                AppScreensKt.showProfile((VideoSaver) this.first, (User) this.second, (p3.a_2) this.third, composer, flags);
                 return d3.m_2.a;
             case 1:
                 int flags2 = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.showEmptyState((String) this.state, (String) this.onDismiss, (String) this.onRetry, composer, flags2);
+                AppScreensKt.showEmptyState((String) this.first, (String) this.second, (String) this.third, composer, flags2);
                 return d3.m_2.a;
             default:
                 int flags3 = K.d_2.U(this.changedFlags | 1);
-                AppScreensKt.showMenuItem((String) this.state, (String) this.onDismiss, (p3.a_2) this.onRetry, composer, flags3);
+                AppScreensKt.showMenuItem((String) this.first, (String) this.second, (p3.a_2) this.third, composer, flags3);
                 return d3.m_2.a;
         }
     }

@@ -400,15 +400,14 @@ fun showDownloadScreen(
 }
 
 /**
- * Resets the screen and starts a link lookup. The download screen passes its error state as
- * searchId, its found video as drift and its link text as search; ResolveUrlJob fills
- * these and clear loading.
+ * Resets the screen and starts a lookup of the link text in url; ResolveUrlJob fills error and
+ * video and clears loading.
  */
 fun startSearch(
     loading: MutableState<Boolean>,
-    searchId: MutableState<String?>,
-    drift: MutableState<VideoItem?>,
-    search: MutableState<String>,
+    error: MutableState<String?>,
+    video: MutableState<VideoItem?>,
+    url: MutableState<String>,
     videoSaver: VideoSaver,
     focus: FocusManager,
     scope: CoroutineScope
@@ -418,10 +417,10 @@ fun startSearch(
     loading.value = true
     // The old error and the old result are cleared before launching, so stale output never shows
     // next to a new spinner.
-    searchId.value = null
-    drift.value = null
+    error.value = null
+    video.value = null
     // Runs in the caller's scope, so the lookup ends when the screen leaves composition.
-    scope.launch { ResolveUrlJob(videoSaver, search, drift, searchId, loading).run() }
+    scope.launch { ResolveUrlJob(videoSaver, url, video, error, loading).run() }
 }
 
 /**
@@ -436,13 +435,13 @@ fun showLoginScreen(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val loginCode = remember { mutableStateOf<String?>(null) }
-    val loginToken = remember { mutableStateOf<Pair<String, String>?>(null) }
+    val loginLinks = remember { mutableStateOf<Pair<String, String>?>(null) }
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     // Keyed on the code, so each new code starts a fresh wait and a running wait for an old code
     // is cancelled.
     LaunchedEffect(loginCode.value) {
-        LoginPollJob(onLoggedIn, loginCode, loginToken, error).run()
+        LoginPollJob(onLoggedIn, loginCode, loginLinks, error).run()
     }
     Box(Modifier.fillMaxSize().background(AppBackground)) {
         // Two translucent radial glows, one in each opposite corner, behind the content.
@@ -490,7 +489,7 @@ fun showLoginScreen(
                 transitionSpec = { fadeIn() togetherWith fadeOut() },
                 label = "login",
             ) { hasCode ->
-                AuthContent(E3.c_2(scope), K.b0_2(busy), K.b0_2(error), K.b0_2(loginCode), K.b0_2(loginToken), context)
+                AuthContent(E3.c_2(scope), K.b0_2(busy), K.b0_2(error), K.b0_2(loginCode), K.b0_2(loginLinks), context)
                     .invoke(this, hasCode, currentComposer, 0)
             }
             val message = error.value

@@ -17,17 +17,17 @@ public final class AuthContent implements p3.g {
     public final Object stateHolder;
 
     /**
-     * Kind 1 roles: userState holds loading, prefs holds errorState, extra holds the real
-     * userState, stateHolder holds tokenState, and context is the Android Context.
+     * Kind 1 roles: userState holds loading, prefs holds errorState, extra holds the login
+     * codeState, stateHolder holds linksState, and context is the Android Context.
      */
-    public AuthContent(E3.c_2 scope, K.b0_2 loading, K.b0_2 errorState, K.b0_2 userState, K.b0_2 tokenState, Context context) {
+    public AuthContent(E3.c_2 scope, K.b0_2 loading, K.b0_2 errorState, K.b0_2 codeState, K.b0_2 linksState, Context context) {
         kind = 1;
         this.scope = scope;
         this.context = context;
         this.userState = loading;
         this.prefs = errorState;
-        extra = userState;
-        stateHolder = tokenState;
+        extra = codeState;
+        stateHolder = linksState;
     }
 
     /**
@@ -130,7 +130,7 @@ public final class AuthContent implements p3.g {
                 v0.i_2 setModifier = v0.j_2.c;
                 K.d_2.Q($composer, materialized, setModifier);
                 Context androidContext = (Context) context;
-                K.b0_2 tokenState = (K.b0_2) stateHolder;
+                K.b0_2 linksState = (K.b0_2) stateHolder;
                 if (!awaitingBot) {
                     $composer.T(-1883520177);
                     K.b0_2 loading = this.userState;
@@ -165,17 +165,17 @@ public final class AuthContent implements p3.g {
                     }
                     boolean enabled = !(Boolean) loading.getValue();
                     $composer.T(-1723321100);
-                    // Keys are only scope and context. Loading, errorState, userState and
-                    // tokenState are captured when the handler is built, so the cached handler
+                    // Keys are only scope and context. Loading, errorState, codeState and
+                    // linksState are captured when the handler is built, so the cached handler
                     // keeps those instances.
                     boolean changed = $composer.h(scope) | $composer.h(androidContext);
                     Object rememberedValue = $composer.J();
                     if (changed || rememberedValue == empty) {
-                        K.b0_2 userState = (K.b0_2) extra;
-                        // Fields are read under their kind 1 roles: extra is userState and prefs
+                        K.b0_2 codeState = (K.b0_2) extra;
+                        // Fields are read under their kind 1 roles: extra is codeState and prefs
                         // is errorState.
                         K.b0_2 errorState = (K.b0_2) prefs;
-                        rememberedValue = new TelegramLoginClick(scope, loading, errorState, userState, tokenState, androidContext);
+                        rememberedValue = new TelegramLoginClick(scope, loading, errorState, codeState, linksState, androidContext);
                         $composer.d0(rememberedValue);
                     }
                     p3.a_2 onLogin = (p3.a_2) rememberedValue;
@@ -219,12 +219,12 @@ public final class AuthContent implements p3.g {
                     $composer.p(true);
                     u.c_2.b($composer, androidx.compose.foundation.layout.a_2.b(modifier, 16));
                     $composer.T(-1723291146);
-                    // OpenTelegramAction is keyed only on androidContext. tokenState is captured
+                    // ClipboardAction is keyed only on androidContext. linksState is captured
                     // when it is built.
                     boolean changed = $composer.h(androidContext);
                     Object rememberedValue = $composer.J();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClipboardAction(tokenState, androidContext);
+                        rememberedValue = new ClipboardAction(linksState, androidContext);
                         $composer.d0(rememberedValue);
                     }
                     p3.a_2 onReopen = (p3.a_2) rememberedValue;

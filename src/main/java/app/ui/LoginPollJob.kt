@@ -9,7 +9,7 @@ import org.json.JSONObject
 class LoginPollJob(
     private val handler: (User, String) -> Unit,
     private val codeState: MutableState<String?>,
-    private val userState: MutableState<Pair<String, String>?>,
+    private val linksState: MutableState<Pair<String, String>?>,
     private val errorState: MutableState<String?>,
 ) {
     suspend fun run() {
@@ -24,7 +24,7 @@ class LoginPollJob(
                     return
                 }
                 "expired" -> {
-                    codeState.value = null; userState.value = null
+                    codeState.value = null; linksState.value = null
                     errorState.value = "Время вышло — попробуй ещё раз"; return
                 }
             } }

@@ -11,16 +11,16 @@ public final class TelegramLoginClick implements p3.a_2 {
     public final K.b0_2 loading;
     public final K.b0_2 errorState;
     public final Context context;
-    public final K.b0_2 userState;
-    public final K.b0_2 tokenState;
+    public final K.b0_2 codeState;
+    public final K.b0_2 linksState;
 
-    public TelegramLoginClick(E3.c_2 scope, K.b0_2 loading, K.b0_2 errorState, K.b0_2 userState, K.b0_2 tokenState, Context context) {
+    public TelegramLoginClick(E3.c_2 scope, K.b0_2 loading, K.b0_2 errorState, K.b0_2 codeState, K.b0_2 linksState, Context context) {
         this.scope = scope;
         this.loading = loading;
         this.errorState = errorState;
         this.context = context;
-        this.userState = userState;
-        this.tokenState = tokenState;
+        this.codeState = codeState;
+        this.linksState = linksState;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TelegramLoginClick implements p3.a_2 {
         // button reads as busy and no stale error shows while it runs.
         loading.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        z3.u_2.q(scope, null, null, new LoginStartTask(context, userState, tokenState, errorState, loading, null), 3);
+        z3.u_2.q(scope, null, null, new LoginStartTask(context, codeState, linksState, errorState, loading, null), 3);
         return d3.m_2.a;
     }
 }

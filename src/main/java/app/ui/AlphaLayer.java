@@ -8,10 +8,10 @@ public final class AlphaLayer implements p3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        d0.K_2 $this$graphicsLayer = (d0.K_2) obj;
+    public final Object b(Object arg) {
+        d0.K_2 layer = (d0.K_2) arg;
         // Passes 1.0 when enabled and 0.5 otherwise. No other layer property is set here.
-        $this$graphicsLayer.b(enabled ? 1.0F : 0.5F);
+        layer.b(enabled ? 1.0F : 0.5F);
         return d3.m_2.a;
     }
 }

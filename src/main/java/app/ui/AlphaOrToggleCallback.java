@@ -23,8 +23,8 @@ public final class AlphaOrToggleCallback implements p3.c_2 {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return d3.m_2.a;
             default:
-                String str = (String) arg;
-                this.state.setValue(str);
+                String text = (String) arg;
+                this.state.setValue(text);
                 return d3.m_2.a;
         }
     }

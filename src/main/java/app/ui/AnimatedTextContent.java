@@ -9,20 +9,20 @@ public final class AnimatedTextContent implements p3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        String string;
-        n.t_2 visibilityScope = (n.t_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
-        string = (String) this.titleState.message.getValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        String text;
+        n.t_2 visibilityScope = (n.t_2) scopeArg;
+        K.p_2 composer = (K.p_2) composerArg;
+        text = (String) this.titleState.message.getValue();
         // A null message renders as empty text instead of passing null on as the text argument.
-        if (string == null) {
-            string = "";
+        if (text == null) {
+            text = "";
         }
         E0.G textStyle = E0.G.a(ComponentsKt.labelStyle, 0L, n0.c_2.L(15), J0.k_2.l, null, null, 16777209);
         // The clip is applied before the background, so the color fills only the clipped shape.
         W.o_2 clipped = android.support.v4.media.session.b_2.m(W.l_2.a, z.e_2.a(22));
         long backgroundColor = d0.o_2.d(4029031984L);
-        H.m_2.a(string, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(backgroundColor, clipped), 18, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+        H.m_2.a(text, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(backgroundColor, clipped), 18, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         return d3.m_2.a;
     }
 }

@@ -13,8 +13,8 @@ public final class ApiLoadContinuation extends j3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) throws JSONException {
-        this.result = obj;
+    public final Object m(Object result) throws JSONException {
+        this.result = result;
         this.stateFlags |= 0x80000000;
         // The sign bit marks a resumption, so resolveUrl reuses this continuation rather than
         // creating one.

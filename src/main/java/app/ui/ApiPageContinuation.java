@@ -14,8 +14,8 @@ public final class ApiPageContinuation extends j3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        this.result = obj;
+    public final Object m(Object result) {
+        this.result = result;
         this.stateFlags |= 0x80000000;
         // The sign bit marks a resumption, so syncVote reuses this continuation instead of
         // creating a new one.

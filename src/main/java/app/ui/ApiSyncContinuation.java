@@ -11,8 +11,8 @@ public final class ApiSyncContinuation extends j3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        this.result = obj;
+    public final Object m(Object result) {
+        this.result = result;
         this.stateFlags |= 0x80000000;
         Object loadItem = this.api.loadItem(null, this);
         // A suspension marker passes through unchanged. Any finished result from loadItem is

@@ -71,17 +71,17 @@ public final class AppContentScreen implements p3.e_2 {
                 User user = null;
                 // A stored token means a signed-in user
                 if (sharedPreferences.getString("token", (String) null) != null) {
-                    String string = sharedPreferences.getString("name", "");
+                    String name = sharedPreferences.getString("name", "");
                     // A missing name or username becomes "", so User never gets null strings.
-                    if (string == null) {
-                        string = "";
+                    if (name == null) {
+                        name = "";
                     }
-                    String string2 = sharedPreferences.getString("username", "");
-                    if (string2 == null) {
-                        string2 = "";
+                    String username = sharedPreferences.getString("username", "");
+                    if (username == null) {
+                        username = "";
                     }
                     // A user restored from prefs always has id 0.
-                    user = new User(0L, string, string2);
+                    user = new User(0L, name, username);
                 }
                 userValue = K.d_2.J(user, K.V_2.n);
                 composer.d0(userValue);

@@ -45,17 +45,17 @@ public final class AuthContent implements p3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object f(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         d3.m_2 unit = d3.m_2.a;
         // A remembered value equal to this one, or a changed key, makes the code build and store a
         // new handler. Otherwise the cached handler is reused.
         K.V_2 empty = K.l_2.a;
         switch (kind) {
             case 0: {
-                n.j_2 $this$AnimatedContent = (n.j_2) obj;
-                User user = (User) obj2;
-                K.p_2 $composer = (K.p_2) obj3;
-                int $changed = ((Number) obj4).intValue();
+                n.j_2 $this$AnimatedContent = (n.j_2) scopeArg;
+                User user = (User) targetArg;
+                K.p_2 $composer = (K.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 A.j0_2 sharedPrefs = (A.j0_2) prefs;
                 VideoSaver videoSaver = (VideoSaver) context;
                 // No user yet: show the login screen. Its sign-in handler is rebuilt only when
@@ -96,11 +96,11 @@ public final class AuthContent implements p3.g {
                 return unit;
             }
             default: {
-                n.j_2 $this$AnimatedContent = (n.j_2) obj;
+                n.j_2 $this$AnimatedContent = (n.j_2) scopeArg;
                 // false shows the Telegram login button and caption. true shows the return prompt
                 // and a reopen button.
-                boolean awaitingBot = (Boolean) obj2;
-                K.p_2 $composer = (K.p_2) obj3;
+                boolean awaitingBot = (Boolean) targetArg;
+                K.p_2 $composer = (K.p_2) composerArg;
                 W.e_2 horizontalAlignment = W.b_2.v;
                 W.l_2 modifier = W.l_2.a;
                 u.w_2 columnPolicy = u.u_2.a(u.j_2.b, horizontalAlignment, $composer, 48);

@@ -7,7 +7,7 @@ import java.io.IOException;
  * blocks also catch it.
  */
 public final class AuthException extends IOException {
-    public AuthException(String str) {
-        super(str);
+    public AuthException(String message) {
+        super(message);
     }
 }

@@ -15,9 +15,9 @@ public final class BouncingClickModifier implements p3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        W.o_2 modifier = (W.o_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
+    public final Object g(Object modifierArg, Object composerArg, Object changedArg) {
+        W.o_2 modifier = (W.o_2) modifierArg;
+        K.p_2 composer = (K.p_2) composerArg;
         composer.T(-1550050606);
         composer.T(1322395946);
         // Each J/d0 pair keeps one value across recompositions; K.l_2.a marks an empty slot, so

@@ -18,8 +18,8 @@ public final class ContentAction implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
         switch (this.kind) {
             case 0:
                 // Each branch passes the stored changedFlags with bit 0 set.

@@ -14,28 +14,28 @@ public final class ContentWrapper implements p3.e_2 {
     public final p3.c_2 onSelect;
     public final int changed;
 
-    public ContentWrapper(List list, int i, W.o_2 modifier, p3.c_2 onSelect, int changed, int kind) {
+    public ContentWrapper(List items, int selectedIndex, W.o_2 modifier, p3.c_2 onSelect, int changed, int kind) {
         this.kind = kind;
-        items = list;
-        selectedIndex = i;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
         this.modifier = modifier;
         this.onSelect = onSelect;
         this.changed = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                K.p_2 $composer = (K.p_2) obj;
+                K.p_2 $composer = (K.p_2) composerArg;
                 // changed | 1 sets the low bit before the value passes through K.d_2.U. The second
                 // branch does the same.
                 ComponentsKt.OptionColumn(items, selectedIndex, modifier, onSelect, $composer, K.d_2.U(changed | 1));
                 return d3.m_2.a;
             }
             default: {
-                K.p_2 $composer2 = (K.p_2) obj;
-                ComponentsKt.OptionChips(items, selectedIndex, modifier, onSelect, $composer2, K.d_2.U(changed | 1));
+                K.p_2 $composer = (K.p_2) composerArg;
+                ComponentsKt.OptionChips(items, selectedIndex, modifier, onSelect, $composer, K.d_2.U(changed | 1));
                 return d3.m_2.a;
             }
         }

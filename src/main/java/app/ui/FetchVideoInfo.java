@@ -16,20 +16,20 @@ public final class FetchVideoInfo extends j3.i_2 implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((FetchVideoInfo) j((h3.c_2) obj2, (z3.s_2) obj)).m(d3.m_2.a);
+    public final Object h(Object scope, Object completion) {
+        return ((FetchVideoInfo) j((h3.c_2) completion, (z3.s_2) scope)).m(d3.m_2.a);
     }
 
     @Override
-    public final h3.c_2 j(h3.c_2 completion, Object obj) {
+    public final h3.c_2 j(h3.c_2 completion, Object scope) {
         // Each run gets a fresh instance carrying the same url and params.
         return new FetchVideoInfo(this.url, this.params, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         try {
-            n0.c_2.b0(obj);
+            n0.c_2.b0(result);
             try {
                 // AuthException is caught before IOException, so an auth failure is rethrown at
                 // once and never retried on other hosts.
@@ -38,31 +38,31 @@ public final class FetchVideoInfo extends j3.i_2 implements p3.e_2 {
                 throw e;
             } catch (IOException e) {
                 // Try the other known hosts and remember the first one that answers
-                IOException iOException = e;
-                for (String str2 : (List<String>) ApiClient.baseUrls) {
-                    if (!q3.j_2.a(str2, ApiClient.baseUrl)) {
+                IOException lastFailure = e;
+                for (String host : (List<String>) ApiClient.baseUrls) {
+                    if (!q3.j_2.a(host, ApiClient.baseUrl)) {
                         try {
-                            JSONObject postJson = ApiClient.postJson(str2, this.url, this.params);
+                            JSONObject answer = ApiClient.postJson(host, this.url, this.params);
                             // Example: with hosts A, B, C and A current, A and B fail and C
                             // answers. baseUrl then becomes C, and C is stored when sessionStore
                             // is non-null.
-                            ApiClient.baseUrl = str2;
+                            ApiClient.baseUrl = host;
                             K2.b_2 store = ApiClient.sessionStore;
                             if (store != null) {
-                                store.b(str2);
-                                return postJson;
+                                store.b(host);
+                                return answer;
                             }
-                            return postJson;
+                            return answer;
                         } catch (AuthException e2) {
                             throw e2;
                         } catch (IOException e2) {
-                            iOException = e2;
+                            lastFailure = e2;
                         }
                     }
                 }
                 // Only the last failure is thrown. If baseUrls holds no host other than the
                 // current one, this is the first failure.
-                throw iOException;
+                throw lastFailure;
             }
         } catch (Throwable thrown) {
             // Any Throwable is rethrown unchanged, without wrapping, even though m declares no

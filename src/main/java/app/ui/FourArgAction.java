@@ -22,16 +22,16 @@ public final class FourArgAction implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                K.p_2 composer = (K.p_2) obj;
+                K.p_2 composer = (K.p_2) composerArg;
                 int flags = K.d_2.U(this.changedFlags | 1);
                 AppScreensKt.showStatCard((String) this.first, (String) this.second, (String) this.third, (W.o_2) this.fourth, composer, flags);
                 return d3.m_2.a;
             }
             default: {
-                K.p_2 composer = (K.p_2) obj;
+                K.p_2 composer = (K.p_2) composerArg;
                 int flags = K.d_2.U(this.changedFlags | 1);
                 AppScreensKt.showMainScreen((VideoSaver) this.first, (User) this.second, (p3.a_2) this.third, (p3.a_2) this.fourth, composer, flags);
                 return d3.m_2.a;

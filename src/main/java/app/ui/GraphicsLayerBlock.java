@@ -13,8 +13,8 @@ public final class GraphicsLayerBlock implements p3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        d0.K_2 layer = (d0.K_2) obj;
+    public final Object b(Object arg) {
+        d0.K_2 layer = (d0.K_2) arg;
         // Modes 1 and default are identical: both write the animated value straight into e and f.
         switch (mode) {
             case 0:

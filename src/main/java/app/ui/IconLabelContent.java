@@ -9,14 +9,14 @@ public final class IconLabelContent implements p3.e_2 {
     public final int changed;
     public final int changedFlags;
 
-    public IconLabelContent(j0.f_2 icon, long color, float size, String label, p3.a_2 onClick, int $changed, int $changed1) {
+    public IconLabelContent(j0.f_2 icon, long color, float size, String label, p3.a_2 onClick, int changed, int changedFlags) {
         this.icon = icon;
         this.color = color;
         this.size = size;
         this.label = label;
         this.onClick = onClick;
-        changed = $changed;
-        changedFlags = $changed1;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
     }
 
     /**
@@ -24,8 +24,8 @@ public final class IconLabelContent implements p3.e_2 {
      * K.d_2.U. changedFlags is passed unchanged.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        K.p_2 $composer = (K.p_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 $composer = (K.p_2) composerArg;
         ComponentsKt.ItemCard(icon, color, size, label, onClick, $composer, K.d_2.U(changed | 1), changedFlags);
         return d3.m_2.a;
     }

@@ -7,9 +7,9 @@ public final class ItemClickAction implements p3.a_2 {
     public final p3.e_2 content;
     public final int index;
 
-    public ItemClickAction(p3.e_2 content, ArrayList list, int index) {
+    public ItemClickAction(p3.e_2 content, ArrayList items, int index) {
         this.content = content;
-        this.items = list;
+        this.items = items;
         this.index = index;
     }
 

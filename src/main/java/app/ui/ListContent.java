@@ -10,9 +10,9 @@ public final class ListContent implements p3.e_2 {
     public final p3.a_2 onRetry;
     public final VideoSaver repo;
 
-    public ListContent(VideoSaver videoSaver, List list, int index, p3.a_2 onRetry, p3.a_2 onDismiss, int changedFlags) {
+    public ListContent(VideoSaver videoSaver, List items, int index, p3.a_2 onRetry, p3.a_2 onDismiss, int changedFlags) {
         this.repo = videoSaver;
-        this.items = list;
+        this.items = items;
         this.index = index;
         this.onRetry = onRetry;
         this.onDismiss = onDismiss;
@@ -20,8 +20,8 @@ public final class ListContent implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
         int flags = K.d_2.U(this.changedFlags | 1);
         AppScreensKt.showGallery(this.repo, this.items, this.index, this.onRetry, this.onDismiss, composer, flags);
         return d3.m_2.a;

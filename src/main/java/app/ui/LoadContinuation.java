@@ -14,8 +14,8 @@ public final class LoadContinuation extends j3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        this.result = obj;
+    public final Object m(Object result) {
+        this.result = result;
         // The sign bit marks a resumption, so loadMore reuses this continuation and its stored
         // fields.
         this.stateFlags |= 0x80000000;

@@ -14,8 +14,8 @@ public final class MessageState {
      * The count rises even when the text repeats, so the same message shown twice still registers
      * as new.
      */
-    public final void showMessage(String str) {
-        message.setValue(str);
+    public final void showMessage(String text) {
+        message.setValue(text);
         K.i0_2 count = messageCount;
         count.setValue(((Number) count.getValue()).intValue() + 1);
     }

@@ -23,12 +23,12 @@ public final class MuteOrRegionSupplier implements p3.a_2 {
                 ((SharedPreferences) this.videoSaver.settings.i).edit().putBoolean("muted", isMuted).apply();
                 return d3.m_2.a;
             default:
-                String string = ((SharedPreferences) this.videoSaver.settings.i).getString("region", "all");
+                String region = ((SharedPreferences) this.videoSaver.settings.i).getString("region", "all");
                 // A missing region falls back to "all".
-                if (string == null) {
-                    string = "all";
+                if (region == null) {
+                    region = "all";
                 }
-                return K.d_2.J(string, K.V_2.n);
+                return K.d_2.J(region, K.V_2.n);
         }
     }
 }

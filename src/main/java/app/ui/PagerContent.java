@@ -19,10 +19,10 @@ public final class PagerContent implements p3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.y_2 $this$VerticalPager = (x.y_2) obj;
-        int index = ((Number) obj2).intValue();
-        K.p_2 $composer = (K.p_2) obj3;
+    public final Object f(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        x.y_2 $this$VerticalPager = (x.y_2) scopeArg;
+        int index = ((Number) pageArg).intValue();
+        K.p_2 $composer = (K.p_2) composerArg;
         // index must lie within pages, or List.get throws. The page counts as current only when
         // its index equals the pager's current page.
         VideoItem videoItem = (VideoItem) pages.get(index);

@@ -13,8 +13,8 @@ public final class PagerContinuation extends j3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        this.result = obj;
+    public final Object m(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resumption, so emit reuses this continuation
         // instead of creating a new one.
         this.stateFlags |= 0x80000000;

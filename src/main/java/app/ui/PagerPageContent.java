@@ -16,10 +16,10 @@ public final class PagerPageContent implements p3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.y_2 pagerScope = (x.y_2) obj;
-        int page = ((Number) obj2).intValue();
-        K.p_2 composer = (K.p_2) obj3;
+    public final Object f(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        x.y_2 pagerScope = (x.y_2) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        K.p_2 composer = (K.p_2) composerArg;
         // page must be within items, or get throws.
         VideoItem videoItem = (VideoItem) this.items.get(page);
         // A page is active only when selected is true and it is the pager's current page. With

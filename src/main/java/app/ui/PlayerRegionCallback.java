@@ -25,9 +25,9 @@ public final class PlayerRegionCallback implements p3.c_2 {
         this.holder = holder;
     }
 
-    public PlayerRegionCallback(List list, VideoSaver videoSaver, K.b0_2 regionState) {
+    public PlayerRegionCallback(List regions, VideoSaver videoSaver, K.b0_2 regionState) {
         this.mode = 1;
-        this.source = list;
+        this.source = regions;
         this.holder = videoSaver;
         this.regionState = regionState;
     }
@@ -41,16 +41,16 @@ public final class PlayerRegionCallback implements p3.c_2 {
                 ((B1.H_2) player).l.a(listener);
                 return new J0_2(player, 2, listener);
             default:
-                int intValue = (Integer) arg;
+                int index = (Integer) arg;
                 // The index must lie within the list, or get throws IndexOutOfBoundsException.
-                String str = (String) ((List) this.source).get(intValue);
-                this.regionState.setValue(str);
+                String region = (String) ((List) this.source).get(index);
+                this.regionState.setValue(region);
                 VideoSaver videoSaver = (VideoSaver) this.holder;
                 // The value is read back from the state and saved under "region". apply() writes
                 // without waiting.
-                String str2 = (String) this.regionState.getValue();
-                SharedPreferences.Editor edit = ((SharedPreferences) videoSaver.settings.i).edit();
-                edit.putString("region", str2).apply();
+                String savedRegion = (String) this.regionState.getValue();
+                SharedPreferences.Editor editor = ((SharedPreferences) videoSaver.settings.i).edit();
+                editor.putString("region", savedRegion).apply();
                 return d3.m_2.a;
         }
     }

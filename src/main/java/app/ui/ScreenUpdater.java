@@ -4,14 +4,14 @@ public final class ScreenUpdater implements p3.e_2 {
     public final MessageState messageState;
     public final int flags;
 
-    public ScreenUpdater(MessageState messageState, int $changed) {
+    public ScreenUpdater(MessageState messageState, int flags) {
         this.messageState = messageState;
-        flags = $changed;
+        this.flags = flags;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        K.p_2 $composer = (K.p_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 $composer = (K.p_2) composerArg;
         // Calls ToggleRow again with the stored flags, low bit set by flags | 1.
         ComponentsKt.ToggleRow(messageState, $composer, K.d_2.U(flags | 1));
         return d3.m_2.a;

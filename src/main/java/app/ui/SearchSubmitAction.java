@@ -20,7 +20,7 @@ public final class SearchSubmitAction implements p3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object arg) {
         // The search starts only when y3.f_2.G returns false for the current link text. The holders
         // are passed in startSearch's order, as ResetAction passes them.
         if (!y3.f_2.G((String) this.url.getValue())) {

@@ -25,8 +25,8 @@ public final class ShareAction implements p3.a_2 {
                 Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", videoItem.link);
                 // NEW_TASK is required because the chooser is started from a context that may not
                 // be an Activity.
-                Intent intentAddFlags = Intent.createChooser(sendIntent, "Поделиться").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                videoSaver.context.startActivity(intentAddFlags);
+                Intent chooser = Intent.createChooser(sendIntent, "Поделиться").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                videoSaver.context.startActivity(chooser);
                 return d3.m_2.a;
             default:
                 // haptic feedback, then the click callback

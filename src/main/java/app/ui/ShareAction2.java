@@ -20,10 +20,10 @@ public final class ShareAction2 implements p3.a_2 {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/demo_channel")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return d3.m_2.a;
         }
-        Intent type = new Intent("android.intent.action.SEND").setType("text/plain");
+        Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain");
         // baseUrl is read at tap time, so the shared link uses whichever host is current.
-        Intent putExtra = type.putExtra("android.intent.extra.TEXT", "FurryTOK — милые фурри-видео 🐾 " + ApiClient.baseUrl + "/apk");
-        context.startActivity(Intent.createChooser(putExtra, "Поделиться").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Intent withText = sendIntent.putExtra("android.intent.extra.TEXT", "FurryTOK — милые фурри-видео 🐾 " + ApiClient.baseUrl + "/apk");
+        context.startActivity(Intent.createChooser(withText, "Поделиться").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return d3.m_2.a;
     }
 }

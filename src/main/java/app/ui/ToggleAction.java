@@ -14,8 +14,8 @@ public final class ToggleAction implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
         // The flags sent on are always the stored changedFlags with bit 0 set. The incoming int is
         // ignored.
         int flags = K.d_2.U(this.changedFlags | 1);

@@ -18,9 +18,9 @@ public final class UserSignInHandler implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        User newUser = (User) obj;
-        String token = (String) obj2;
+    public final Object h(Object userArg, Object tokenArg) {
+        User newUser = (User) userArg;
+        String token = (String) tokenArg;
         ((SharedPreferences) prefs.i).edit().putString("token", token).apply();
         ((SharedPreferences) prefs.i).edit().putString("name", newUser.name).apply();
         ((SharedPreferences) prefs.i).edit().putString("username", newUser.username).apply();

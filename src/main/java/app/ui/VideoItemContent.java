@@ -20,11 +20,11 @@ public final class VideoItemContent extends q3.k_2 implements p3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.l_2 itemScope = (v.l_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        K.p_2 composer = (K.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.l_2 itemScope = (v.l_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.p_2 composer = (K.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller left these bits at zero, the change state of itemScope and of the index
         // is worked out here from the composer.
@@ -34,12 +34,12 @@ public final class VideoItemContent extends q3.k_2 implements p3.g {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(intValue) ? 32 : 16;
+            dirty |= composer.d(index) ? 32 : 16;
         }
         if ((dirty & 147) == 146 && composer.A()) {
             composer.O();
         } else {
-            VideoItem videoItem = (VideoItem) this.items.get(intValue);
+            VideoItem videoItem = (VideoItem) this.items.get(index);
             composer.T(-952042951);
             W.l_2 modifier = W.l_2.a;
             // 0.5625 is 9/16, the ratio given to the cell's aspect modifier.
@@ -47,20 +47,19 @@ public final class VideoItemContent extends q3.k_2 implements p3.g {
             composer.T(1077669326);
             p3.e_2 onClick = this.content;
             boolean clickChanged = composer.f(onClick);
-            ArrayList arrayList = this.labels;
-            boolean listChanged = clickChanged | composer.h(arrayList);
+            boolean listChanged = clickChanged | composer.h(labels);
             // invalid is true when onClick, labels or the index changed, and the click action is
             // then rebuilt.
-            boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.d(intValue)) || (dirty & 48) == 32) | listChanged;
-            Object obj5 = composer.J();
+            boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.d(index)) || (dirty & 48) == 32) | listChanged;
+            Object cachedClick = composer.J();
             // The action is also rebuilt when the stored value equals K.l_2.a. Otherwise the
             // object from composer.J() is reused, so the click action stays the same object across
             // passes.
-            if (invalid || obj5 == K.l_2.a) {
-                obj5 = new ItemClickAction(onClick, arrayList, intValue);
-                composer.d0(obj5);
+            if (invalid || cachedClick == K.l_2.a) {
+                cachedClick = new ItemClickAction(onClick, labels, index);
+                composer.d0(cachedClick);
             }
-            p3.a_2 clickAction = (p3.a_2) obj5;
+            p3.a_2 clickAction = (p3.a_2) cachedClick;
             composer.p(false);
             // 0.95F is the scale handed to pressableModifier, and the cell is clipped with a value of
             // 14.
@@ -87,9 +86,9 @@ public final class VideoItemContent extends q3.k_2 implements p3.g {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // source must be non-null. "bsky" gets a butterfly icon, and any other value gets a
             // paw.
-            String str = videoItem.source.equals("bsky") ? "🦋" : "🐾";
+            String badge = videoItem.source.equals("bsky") ? "🦋" : "🐾";
             long iconSize = n0.c_2.L(28);
-            H.m_2.a(str, boxScope.a(modifier, W.b_2.m), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+            H.m_2.a(badge, boxScope.a(modifier, W.b_2.m), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             // The thumbnail URL is baseUrl plus thumb, read on each pass, so it follows host
             // changes.
             I2.z_2.b(ApiClient.baseUrl + videoItem.thumb, androidx.compose.foundation.layout.a_2.c, composer);

@@ -16,7 +16,7 @@ public final class VideoLoadAction implements p3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object arg) {
         int count = this.hearts.j();
         this.hearts.k(count + 1);
         ((l0.b_2) this.haptics).a(0);

@@ -10,7 +10,7 @@ import com.furrytok.app.MainActivity;
 
 /**
  * Root screen content. It builds the message state, video saver, stored user, logout action,
- * lifecycle observer and video picker launcher, then draws a full-size box with the user-driven
+ * lifecycle observer and storage permission launcher, then draws a full-size box with the user-driven
  * content and a toggle row.
  */
 public final class AppContentScreen implements p3.e_2 {
@@ -114,7 +114,7 @@ public final class AppContentScreen implements p3.e_2 {
             p3.c_2 lifecycleEffect = (p3.c_2) observerValue;
             composer.p(false);
             K.d_2.d(lifecycleOwner, lifecycleEffect, composer);
-            a1.f_2 pickContract = new a1.f_2(4);
+            a1.f_2 permissionContract = new a1.f_2(4);
             composer.T(-821074551);
             Object resultValue = composer.J();
             if (resultValue == empty) {
@@ -124,7 +124,7 @@ public final class AppContentScreen implements p3.e_2 {
             p3.c_2 onResult = (p3.c_2) resultValue;
             composer.p(false);
             composer.U(-1408504823);
-            K.d_2.M(pickContract, composer);
+            K.d_2.M(permissionContract, composer);
             K.b0_2 currentOnResult = K.d_2.M(onResult, composer);
             String launcherKey = (String) Q3.d_2.J(new Object[0], null, d.b_2.k, composer, 3072, 6);
             composer.U(1418020823);
@@ -175,10 +175,10 @@ public final class AppContentScreen implements p3.e_2 {
             c.l_2 registry = activityOwner.p;
             // The registration is rebuilt when the holder, registry, key, contract or result
             // callback changes.
-            boolean registerChanged = holderChanged | composer.f(registry) | composer.f(launcherKey) | composer.f(pickContract) | composer.f(currentOnResult);
+            boolean registerChanged = holderChanged | composer.f(registry) | composer.f(launcherKey) | composer.f(permissionContract) | composer.f(currentOnResult);
             Object registerValue = composer.J();
             if (registerChanged || registerValue == empty) {
-                registerValue = new A.B0_2(launcherHolder, registry, launcherKey, pickContract, currentOnResult, 3);
+                registerValue = new A.B0_2(launcherHolder, registry, launcherKey, permissionContract, currentOnResult, 3);
                 composer.d0(registerValue);
             }
             p3.c_2 registerEffect = (p3.c_2) registerValue;
@@ -187,7 +187,7 @@ public final class AppContentScreen implements p3.e_2 {
             // registration alone keeps the existing effect.
             boolean registryChanged = composer.f(registry);
             boolean keyChanged = composer.f(launcherKey) | registryChanged;
-            boolean contractChanged = composer.f(pickContract) | keyChanged;
+            boolean contractChanged = composer.f(permissionContract) | keyChanged;
             Object effectValue = composer.J();
             if (contractChanged || effectValue == empty) {
                 effectValue = new K.G(registerEffect);
@@ -197,12 +197,12 @@ public final class AppContentScreen implements p3.e_2 {
             composer.p(false);
             composer.T(-821069261);
             boolean launcherChanged = composer.h(launcher);
-            Object pickValue = composer.J();
-            if (launcherChanged || pickValue == empty) {
-                pickValue = new I2.j_2(2, launcher);
-                composer.d0(pickValue);
+            Object permissionValue = composer.J();
+            if (launcherChanged || permissionValue == empty) {
+                permissionValue = new I2.j_2(2, launcher);
+                composer.d0(permissionValue);
             }
-            p3.a_2 onPickVideo = (p3.a_2) pickValue;
+            p3.a_2 askPermission = (p3.a_2) permissionValue;
             composer.p(false);
             W.o_2 rootModifier = androidx.compose.foundation.a_2.b(ThemeColors.colorPrimary, androidx.compose.foundation.layout.a_2.c);
             t0.G boxMeasurePolicy = u.o_2.e(W.b_2.i, false);
@@ -246,7 +246,7 @@ public final class AppContentScreen implements p3.e_2 {
             }
             p3.c_2 contentKey = (p3.c_2) contentKeyValue;
             composer.p(false);
-            Q3.d_2.a(currentUser, null, transitionSpec, null, "root", contentKey, S.f_2.b(-550955706, new AuthContent(videoSaver, prefs, onPickVideo, coroutineScope, messageState, userState), composer),
+            Q3.d_2.a(currentUser, null, transitionSpec, null, "root", contentKey, S.f_2.b(-550955706, new AuthContent(videoSaver, prefs, askPermission, coroutineScope, messageState, userState), composer),
                     composer, 1794432, 10);
             ComponentsKt.ToggleRow(messageState, composer, 6);
             // This closes the box opened by composer.X().

@@ -31,14 +31,14 @@ public final class AuthContent implements p3.g {
     }
 
     /**
-     * Kind 0 roles: context holds VideoSaver, prefs the shared prefs, extra onAction, stateHolder
+     * Kind 0 roles: context holds VideoSaver, prefs the shared prefs, extra askPermission, stateHolder
      * MessageState. userState is the real user state here.
      */
-    public AuthContent(VideoSaver videoSaver, A.j0_2 sharedPrefs, p3.a_2 onAction, E3.c_2 scope, MessageState messageState, K.b0_2 userState) {
+    public AuthContent(VideoSaver videoSaver, A.j0_2 sharedPrefs, p3.a_2 askPermission, E3.c_2 scope, MessageState messageState, K.b0_2 userState) {
         kind = 0;
         context = videoSaver;
         prefs = sharedPrefs;
-        extra = onAction;
+        extra = askPermission;
         this.scope = scope;
         stateHolder = messageState;
         this.userState = userState;

@@ -3,22 +3,22 @@ package app.ui;
 public final class IndexChangeAction implements p3.a_2 {
     public final int index;
     public final int previousIndex;
-    public final l0.a_2 player;
+    public final l0.a_2 haptics;
     public final p3.c_2 callback;
 
-    public IndexChangeAction(int index, int previousIndex, l0.a_2 player, p3.c_2 callback) {
+    public IndexChangeAction(int index, int previousIndex, l0.a_2 haptics, p3.c_2 callback) {
         this.index = index;
         this.previousIndex = previousIndex;
-        this.player = player;
+        this.haptics = haptics;
         this.callback = callback;
     }
 
     @Override
     public final Object a() {
-        // player.a(9) runs only when the index differs from the previous one. The callback always
+        // haptics.a(9) runs only when the index differs from the previous one. The callback always
         // receives the index, even when it is unchanged.
         if (this.index != this.previousIndex) {
-            ((l0.b_2) this.player).a(9);
+            ((l0.b_2) this.haptics).a(9);
         }
         this.callback.b(this.index);
         return d3.m_2.a;

@@ -5,14 +5,14 @@ public final class LaunchedActionRunner implements p3.a_2 {
     public final int mode;
     public final VideoSaver videoSaver;
     public final VideoItem item;
-    public final p3.a_2 onDone;
+    public final p3.a_2 askPermission;
     public final z3.s_2 scope;
 
-    public LaunchedActionRunner(VideoSaver videoSaver, VideoItem videoItem, p3.a_2 onDone, z3.s_2 scope, int mode) {
+    public LaunchedActionRunner(VideoSaver videoSaver, VideoItem videoItem, p3.a_2 askPermission, z3.s_2 scope, int mode) {
         this.mode = mode;
         this.videoSaver = videoSaver;
         this.item = videoItem;
-        this.onDone = onDone;
+        this.askPermission = askPermission;
         this.scope = scope;
     }
 
@@ -22,14 +22,14 @@ public final class LaunchedActionRunner implements p3.a_2 {
         // versus Yield.
         switch (this.mode) {
             case 0:
-                // onDone goes to saveVideo instead of being called here, so VideoSaver decides
+                // askPermission goes to saveVideo instead of being called here, so VideoSaver decides
                 // when it runs.
-                this.videoSaver.saveVideo(this.item, this.onDone);
+                this.videoSaver.saveVideo(this.item, this.askPermission);
                 PauseCoroutine pauseCoroutine = new PauseCoroutine(2, null);
                 z3.u_2.q(this.scope, null, null, pauseCoroutine, 3);
                 return d3.m_2.a;
             default:
-                this.videoSaver.saveVideo(this.item, this.onDone);
+                this.videoSaver.saveVideo(this.item, this.askPermission);
                 YieldCoroutine yieldCoroutine = new YieldCoroutine(2, null);
                 z3.u_2.q(this.scope, null, null, yieldCoroutine, 3);
                 return d3.m_2.a;

@@ -5,17 +5,17 @@ import java.util.List;
 public final class ListContent implements p3.e_2 {
     public final int index;
     public final int changedFlags;
-    public final p3.a_2 onDismiss;
+    public final p3.a_2 onClose;
     public final List items;
-    public final p3.a_2 onRetry;
+    public final p3.a_2 askPermission;
     public final VideoSaver repo;
 
-    public ListContent(VideoSaver videoSaver, List items, int index, p3.a_2 onRetry, p3.a_2 onDismiss, int changedFlags) {
+    public ListContent(VideoSaver videoSaver, List items, int index, p3.a_2 askPermission, p3.a_2 onClose, int changedFlags) {
         this.repo = videoSaver;
         this.items = items;
         this.index = index;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
+        this.askPermission = askPermission;
+        this.onClose = onClose;
         this.changedFlags = changedFlags;
     }
 
@@ -23,7 +23,7 @@ public final class ListContent implements p3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         int flags = K.d_2.U(this.changedFlags | 1);
-        AppScreensKt.showGallery(this.repo, this.items, this.index, this.onRetry, this.onDismiss, composer, flags);
+        AppScreensKt.showGallery(this.repo, this.items, this.index, this.askPermission, this.onClose, composer, flags);
         return d3.m_2.a;
     }
 }

@@ -9,13 +9,13 @@ public final class PagerContent implements p3.g {
     public final List pages;
     public final x.d_2 pagerState;
     public final VideoSaver videoSaver;
-    public final p3.a_2 onAction;
+    public final p3.a_2 askPermission;
 
-    public PagerContent(List pages, x.d_2 pagerState, VideoSaver videoSaver, p3.a_2 onAction) {
+    public PagerContent(List pages, x.d_2 pagerState, VideoSaver videoSaver, p3.a_2 askPermission) {
         this.pages = pages;
         this.pagerState = pagerState;
         this.videoSaver = videoSaver;
-        this.onAction = onAction;
+        this.askPermission = askPermission;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PagerContent implements p3.g {
         // its index equals the pager's current page.
         VideoItem videoItem = (VideoItem) pages.get(index);
         boolean isCurrent = ((Number) pagerState.t.getValue()).intValue() == index;
-        n0.c_2.d(videoItem, isCurrent, videoSaver, onAction, null, 0.0f, $composer, 0, 48);
+        n0.c_2.d(videoItem, isCurrent, videoSaver, askPermission, null, 0.0f, $composer, 0, 48);
         return d3.m_2.a;
     }
 }

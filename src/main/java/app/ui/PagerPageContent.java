@@ -1,18 +1,18 @@
 package app.ui;
 
 public final class PagerPageContent implements p3.g {
-    public final p3.a_2 onLoaded;
+    public final p3.a_2 askPermission;
     public final x.d_2 pagerState;
     public final U.t_2 items;
     public final boolean selected;
     public final VideoSaver repo;
 
-    public PagerPageContent(U.t_2 items, boolean selected, x.d_2 pagerState, VideoSaver videoSaver, p3.a_2 onLoaded) {
+    public PagerPageContent(U.t_2 items, boolean selected, x.d_2 pagerState, VideoSaver videoSaver, p3.a_2 askPermission) {
         this.items = items;
         this.selected = selected;
         this.pagerState = pagerState;
         this.repo = videoSaver;
-        this.onLoaded = onLoaded;
+        this.askPermission = askPermission;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PagerPageContent implements p3.g {
         // current page 3, page 3 is active and pages 2 and 4 are not.
         boolean active = this.selected && ((Number) this.pagerState.t.getValue()).intValue() == page;
         float bottomBarHeight = AppScreensKt.bottomBarHeight;
-        n0.c_2.d(videoItem, active, this.repo, this.onLoaded, null, bottomBarHeight, composer, 196608, 16);
+        n0.c_2.d(videoItem, active, this.repo, this.askPermission, null, bottomBarHeight, composer, 196608, 16);
         return d3.m_2.a;
     }
 }

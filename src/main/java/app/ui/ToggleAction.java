@@ -3,13 +3,13 @@ package app.ui;
 public final class ToggleAction implements p3.e_2 {
     public final boolean enabled;
     public final int changedFlags;
-    public final p3.a_2 onClick;
+    public final p3.a_2 askPermission;
     public final VideoSaver repo;
 
-    public ToggleAction(VideoSaver videoSaver, boolean enabled, p3.a_2 onClick, int changedFlags) {
+    public ToggleAction(VideoSaver videoSaver, boolean enabled, p3.a_2 askPermission, int changedFlags) {
         this.repo = videoSaver;
         this.enabled = enabled;
-        this.onClick = onClick;
+        this.askPermission = askPermission;
         this.changedFlags = changedFlags;
     }
 
@@ -19,7 +19,7 @@ public final class ToggleAction implements p3.e_2 {
         // The flags sent on are always the stored changedFlags with bit 0 set. The incoming int is
         // ignored.
         int flags = K.d_2.U(this.changedFlags | 1);
-        AppScreensKt.showRegionFilter(this.repo, this.enabled, this.onClick, composer, flags);
+        AppScreensKt.showRegionFilter(this.repo, this.enabled, this.askPermission, composer, flags);
         return d3.m_2.a;
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 public final class AnimatedTextContent implements p3.f_2 {
 
-    public final MessageState titleState;
+    public final MessageState messageState;
 
-    public AnimatedTextContent(MessageState titleState) {
-        this.titleState = titleState;
+    public AnimatedTextContent(MessageState messageState) {
+        this.messageState = messageState;
     }
 
     @Override
@@ -13,7 +13,7 @@ public final class AnimatedTextContent implements p3.f_2 {
         String text;
         n.t_2 visibilityScope = (n.t_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
-        text = (String) this.titleState.message.getValue();
+        text = (String) this.messageState.message.getValue();
         // A null message renders as empty text instead of passing null on as the text argument.
         if (text == null) {
             text = "";

@@ -7,26 +7,26 @@ public final class IconLabelContent implements p3.e_2 {
     public final String label;
     public final p3.a_2 onClick;
     public final int changed;
-    public final int changedFlags;
+    public final int defaultBits;
 
-    public IconLabelContent(j0.f_2 icon, long color, float size, String label, p3.a_2 onClick, int changed, int changedFlags) {
+    public IconLabelContent(j0.f_2 icon, long color, float size, String label, p3.a_2 onClick, int changed, int defaultBits) {
         this.icon = icon;
         this.color = color;
         this.size = size;
         this.label = label;
         this.onClick = onClick;
         this.changed = changed;
-        this.changedFlags = changedFlags;
+        this.defaultBits = defaultBits;
     }
 
     /**
      * Calls ItemCard again with the stored arguments. Only changed gets | 1 and passes through
-     * K.d_2.U. changedFlags is passed unchanged.
+     * K.d_2.U. defaultBits is passed unchanged.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 $composer = (K.p_2) composerArg;
-        ComponentsKt.ItemCard(icon, color, size, label, onClick, $composer, K.d_2.U(changed | 1), changedFlags);
+        ComponentsKt.ItemCard(icon, color, size, label, onClick, $composer, K.d_2.U(changed | 1), defaultBits);
         return d3.m_2.a;
     }
 }

@@ -6,19 +6,19 @@ package app.ui;
 public final class OverlayContent implements p3.e_2 {
     public final String label;
     public final W.o_2 modifier;
-    public final j0.f_2 colors;
+    public final j0.f_2 icon;
+    public final boolean selected;
     public final boolean enabled;
-    public final boolean checked;
     public final p3.a_2 onClick;
     public final int changedBits;
     public final int defaultBits;
 
-    public OverlayContent(String label, W.o_2 modifier, j0.f_2 colors, boolean enabled, boolean checked, p3.a_2 onClick, int changedBits, int defaultBits) {
+    public OverlayContent(String label, W.o_2 modifier, j0.f_2 icon, boolean selected, boolean enabled, p3.a_2 onClick, int changedBits, int defaultBits) {
         this.label = label;
         this.modifier = modifier;
-        this.colors = colors;
+        this.icon = icon;
+        this.selected = selected;
         this.enabled = enabled;
-        this.checked = checked;
         this.onClick = onClick;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
@@ -30,7 +30,7 @@ public final class OverlayContent implements p3.e_2 {
         // The incoming changed value is ignored. Bit 1 is forced on in the captured bits before
         // they go through K.d_2.U.
         int changed = K.d_2.U(this.changedBits | 1);
-        ComponentsKt.OptionChip(this.label, this.modifier, this.colors, this.enabled, this.checked, this.onClick, composer, changed, this.defaultBits);
+        ComponentsKt.OptionChip(this.label, this.modifier, this.icon, this.selected, this.enabled, this.onClick, composer, changed, this.defaultBits);
         return d3.m_2.a;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 /**
  * The constructor picks the mode. Mode 0 attaches a LoadStateListener to the player and returns a
  * J0_2 holding both. Mode 1 treats the argument as an index into the region list.
+ * In mode 0 regionState holds the ready flag and holder the error flag.
  */
 public final class PlayerRegionCallback implements p3.c_2 {
     public final int mode;
@@ -18,11 +19,11 @@ public final class PlayerRegionCallback implements p3.c_2 {
     public final K.b0_2 regionState;
     public final Object holder;
 
-    public PlayerRegionCallback(ExoPlayer exoPlayer, K.b0_2 regionState, K.b0_2 holder) {
+    public PlayerRegionCallback(ExoPlayer exoPlayer, K.b0_2 readyState, K.b0_2 errorState) {
         this.mode = 0;
         this.source = exoPlayer;
-        this.regionState = regionState;
-        this.holder = holder;
+        this.regionState = readyState;
+        this.holder = errorState;
     }
 
     public PlayerRegionCallback(List regions, VideoSaver videoSaver, K.b0_2 regionState) {

@@ -70,7 +70,7 @@ public final class AppContentScreen implements p3.e_2 {
                 SharedPreferences sharedPreferences = (SharedPreferences) prefs.i;
                 User user = null;
                 // A stored token means a signed-in user
-                if (sharedPreferences.getString("token", (String) null) != null) {
+                if (sharedPreferences.getString("token", null) != null) {
                     String name = sharedPreferences.getString("name", "");
                     // A missing name or username becomes "", so User never gets null strings.
                     if (name == null) {

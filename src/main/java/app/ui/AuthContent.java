@@ -208,11 +208,11 @@ public final class AuthContent implements p3.g {
                         A.c0_2.o(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.Q($composer, rowMaterialized, setModifier);
-                    long backgroundGradient = ThemeColors.gradientStart;
-                    H.k_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 22), backgroundGradient, (float) 2.5, 0L, 0, $composer, 438, 24);
+                    long spinnerColor = ThemeColors.gradientStart;
+                    H.k_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 22), spinnerColor, 2.5F, 0L, 0, $composer, 438, 24);
                     u.c_2.b($composer, androidx.compose.foundation.layout.a_2.n(modifier, 14));
-                    final String ERROR_TEXT = "Нажми «✅ Войти в FurryTOK» в боте и возвращайся сюда";
-                    H.m_2.a(ERROR_TEXT,
+                    final String returnPrompt = "Нажми «✅ Войти в FurryTOK» в боте и возвращайся сюда";
+                    H.m_2.a(returnPrompt,
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             E0.G.a(ComponentsKt.labelStyle, 0L, n0.c_2.L(15), null, null, null, 16777213), $composer, 6, 0, 65534);
                     // p(true) closes the row node opened above.

@@ -55,12 +55,12 @@ object ApiClient {
         suspend fun fetchFeed(region: String, count: Int): List<VideoItem> =
                 postRequest("/api/feed", JSONObject().put("n", count).put("region", region))
                         .getJSONArray("items").let { a ->
-                                List(a.length()) { android.support.v4.media.session.b_2.j(a.getJSONObject(it)) }
+                                List(a.length()) { VideoItem.fromJson(a.getJSONObject(it)) }
                         }
 
         suspend fun fetchLikes(): List<VideoItem> =
                 getRequest("/api/likes").getJSONArray("items").let { a ->
-                        List(a.length()) { android.support.v4.media.session.b_2.j(a.getJSONObject(it)) }
+                        List(a.length()) { VideoItem.fromJson(a.getJSONObject(it)) }
                 }
 
         suspend fun postLike(item: VideoItem, on: Boolean): JSONObject =
@@ -72,7 +72,7 @@ object ApiClient {
         /** Разбор ссылки через /api/app/resolve: либо элемент, либо текст ошибки от сервера. */
         suspend fun resolveUrl(url: String): Pair<VideoItem?, String?> {
                 val o = postRequest("/api/app/resolve", JSONObject().put("url", url))
-                return if (o.optBoolean("ok")) Pair(android.support.v4.media.session.b_2.j(o.getJSONObject("item")), null)
+                return if (o.optBoolean("ok")) Pair(VideoItem.fromJson(o.getJSONObject("item")), null)
                 else Pair(null, o.optString("error", "Не получилось"))
         }
 

@@ -14,10 +14,10 @@ import com.furrytok.app.MainActivity;
  * content and a toggle row.
  */
 public final class AppContentScreen implements p3.e_2 {
-    public final A.j0_2 prefsHolder;
+    public final AppSettings prefsHolder;
     public final MainActivity activity;
 
-    public AppContentScreen(A.j0_2 prefsHolder, MainActivity activity) {
+    public AppContentScreen(AppSettings prefsHolder, MainActivity activity) {
         this.prefsHolder = prefsHolder;
         this.activity = activity;
     }
@@ -44,7 +44,7 @@ public final class AppContentScreen implements p3.e_2 {
             composer.p(false);
             composer.T(-821109069);
             Object saverValue = composer.J();
-            A.j0_2 prefs = this.prefsHolder;
+            AppSettings prefs = this.prefsHolder;
             if (saverValue == empty) {
                 Context applicationContext = this.activity.getApplicationContext();
                 // The saver is built once, so it keeps the application context and prefs holder
@@ -67,7 +67,7 @@ public final class AppContentScreen implements p3.e_2 {
             // The user is read from prefs only on the first pass. Later edits to the stored token
             // or names are not picked up here.
             if (userValue == empty) {
-                SharedPreferences sharedPreferences = (SharedPreferences) prefs.i;
+                SharedPreferences sharedPreferences = prefs.prefs;
                 User user = null;
                 // A stored token means a signed-in user
                 if (sharedPreferences.getString("token", null) != null) {
@@ -108,7 +108,7 @@ public final class AppContentScreen implements p3.e_2 {
             boolean observerChanged = composer.h(videoSaver) | composer.h(lifecycleOwner);
             Object observerValue = composer.J();
             if (observerChanged || observerValue == empty) {
-                observerValue = new A3.c_2(lifecycleOwner, 2, videoSaver);
+                observerValue = new ResumeStateObserver(lifecycleOwner, 2, videoSaver);
                 composer.d0(observerValue);
             }
             p3.c_2 lifecycleEffect = (p3.c_2) observerValue;
@@ -118,7 +118,7 @@ public final class AppContentScreen implements p3.e_2 {
             composer.T(-821074551);
             Object resultValue = composer.J();
             if (resultValue == empty) {
-                resultValue = new K2.b_2(2, messageState);
+                resultValue = new app.storage.SessionStore(2, messageState);
                 composer.d0(resultValue);
             }
             p3.c_2 onResult = (p3.c_2) resultValue;
@@ -199,7 +199,7 @@ public final class AppContentScreen implements p3.e_2 {
             boolean launcherChanged = composer.h(launcher);
             Object permissionValue = composer.J();
             if (launcherChanged || permissionValue == empty) {
-                permissionValue = new I2.j_2(2, launcher);
+                permissionValue = new StoragePermissionRequest(2, launcher);
                 composer.d0(permissionValue);
             }
             p3.a_2 askPermission = (p3.a_2) permissionValue;
@@ -233,7 +233,7 @@ public final class AppContentScreen implements p3.e_2 {
             composer.T(2014871034);
             Object transitionValue = composer.J();
             if (transitionValue == empty) {
-                transitionValue = new I2.c_2(2);
+                transitionValue = new RootTransitionLambda(2);
                 composer.d0(transitionValue);
             }
             p3.c_2 transitionSpec = (p3.c_2) transitionValue;
@@ -241,7 +241,7 @@ public final class AppContentScreen implements p3.e_2 {
             composer.T(2014873765);
             Object contentKeyValue = composer.J();
             if (contentKeyValue == empty) {
-                contentKeyValue = new I2.c_2(3);
+                contentKeyValue = new RootTransitionLambda(3);
                 composer.d0(contentKeyValue);
             }
             p3.c_2 contentKey = (p3.c_2) contentKeyValue;

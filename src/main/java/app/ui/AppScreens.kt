@@ -390,7 +390,7 @@ fun showDownloadScreen(
                 j0.f_2(Icons.Rounded.SaveAlt),
                 true,
                 true,
-                LaunchedActionRunner(videoSaver, found, p3.a_2 { askPermission() }, z3.s_2(scope), 0),
+                SaveAction(videoSaver, found, p3.a_2 { askPermission() }, z3.s_2(scope), 0),
                 K.p_2.of(currentComposer), 0, 0,
             )
         }
@@ -658,11 +658,11 @@ fun showProfile(
         }
         Spacer(Modifier.height(22.dp))
         Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(CardColor)) {
-            showMenuItem("🤖", "Открыть бота в Telegram") { ShareAction2(context, 0).a() }
+            showMenuItem("🤖", "Открыть бота в Telegram") { ProfileLinkAction(context, 0).a() }
             // Hairline divider starting 56dp in, which is the menu row's 18dp padding plus its
             // 38dp icon column, so it lines up with the item text.
             Box(Modifier.fillMaxWidth().padding(start = 56.dp).height(0.5.dp).background(CardLine))
-            showMenuItem("🔗", "Поделиться приложением") { ShareAction2(context, 1).a() }
+            showMenuItem("🔗", "Поделиться приложением") { ProfileLinkAction(context, 1).a() }
         }
         Spacer(Modifier.height(22.dp))
         Box(

@@ -34,7 +34,7 @@ public final class AuthContent implements p3.g {
      * Kind 0 roles: context holds VideoSaver, prefs the shared prefs, extra askPermission, stateHolder
      * MessageState. userState is the real user state here.
      */
-    public AuthContent(VideoSaver videoSaver, A.j0_2 sharedPrefs, p3.a_2 askPermission, E3.c_2 scope, MessageState messageState, K.b0_2 userState) {
+    public AuthContent(VideoSaver videoSaver, AppSettings sharedPrefs, p3.a_2 askPermission, E3.c_2 scope, MessageState messageState, K.b0_2 userState) {
         kind = 0;
         context = videoSaver;
         prefs = sharedPrefs;
@@ -56,7 +56,7 @@ public final class AuthContent implements p3.g {
                 User user = (User) targetArg;
                 K.p_2 $composer = (K.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                A.j0_2 sharedPrefs = (A.j0_2) prefs;
+                AppSettings sharedPrefs = (AppSettings) prefs;
                 VideoSaver videoSaver = (VideoSaver) context;
                 // No user yet: show the login screen. Its sign-in handler is rebuilt only when
                 // sharedPrefs changes or nothing is stored.
@@ -76,7 +76,7 @@ public final class AuthContent implements p3.g {
                     $composer.p(false);
                 } else {
                     // Logged in: show the main screen. LogoutAction comes from the scope
-                    // constructor, so it also starts PauseCoroutine2. It is rebuilt when scope or
+                    // constructor, so it also starts EndSession. It is rebuilt when scope or
                     // sharedPrefs changes.
                     $composer.T(512457380);
                     $composer.T(-1230393578);

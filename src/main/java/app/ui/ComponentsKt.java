@@ -7,7 +7,6 @@ import anim.TransitionParts;
 import anim.Transitions;
 import anim.Vanish;
 import adapt.SlideOffset;
-import callbacks.SwitchLambda;
 import colors.ColorMaker;
 import colors.ColorSet;
 import colors.Pivot;
@@ -561,7 +560,7 @@ public abstract class ComponentsKt {
             // The offset lambdas take only a constant, so each is remembered once with no key.
             Object enterOffsetSlot = composer.remembered();
             if (enterOffsetSlot == empty) {
-                enterOffsetSlot = new SwitchLambda(5);
+                enterOffsetSlot = new ToastSlideOffset(5);
                 composer.storeRemembered(enterOffsetSlot);
             }
             Action1 enterOffset = (Action1) enterOffsetSlot;
@@ -573,7 +572,7 @@ public abstract class ComponentsKt {
             composer.beginReplaceGroup(466224365);
             Object exitOffsetSlot = composer.remembered();
             if (exitOffsetSlot == empty) {
-                exitOffsetSlot = new SwitchLambda(6);
+                exitOffsetSlot = new ToastSlideOffset(6);
                 composer.storeRemembered(exitOffsetSlot);
             }
             Action1 exitOffset = (Action1) exitOffsetSlot;

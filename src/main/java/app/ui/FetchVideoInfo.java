@@ -47,7 +47,7 @@ public final class FetchVideoInfo extends j3.i_2 implements p3.e_2 {
                             // answers. baseUrl then becomes C, and C is stored when sessionStore
                             // is non-null.
                             ApiClient.baseUrl = host;
-                            K2.b_2 store = ApiClient.sessionStore;
+                            app.storage.SessionStore store = ApiClient.sessionStore;
                             if (store != null) {
                                 store.b(host);
                                 return answer;

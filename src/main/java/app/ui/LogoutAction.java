@@ -1,25 +1,23 @@
 package app.ui;
 
-import android.content.SharedPreferences;
-
 /**
  * Two logout paths, chosen by kind. Kind 0 ends an expired session and shows a message. Kind 1
- * starts PauseCoroutine2 (the server logout, which then drops the token) on scope, then logs out.
+ * starts EndSession (the server logout, which then drops the token) on scope, then logs out.
  */
 public final class LogoutAction implements p3.a_2 {
     public final int kind;
-    public final A.j0_2 prefs;
+    public final AppSettings prefs;
     public final K.b0_2 userState;
     public final Object target;
 
-    public LogoutAction(A.j0_2 prefs, MessageState messageState, K.b0_2 userState) {
+    public LogoutAction(AppSettings prefs, MessageState messageState, K.b0_2 userState) {
         this.kind = 0;
         this.target = messageState;
         this.prefs = prefs;
         this.userState = userState;
     }
 
-    public LogoutAction(E3.c_2 scope, A.j0_2 prefs, K.b0_2 userState) {
+    public LogoutAction(E3.c_2 scope, AppSettings prefs, K.b0_2 userState) {
         this.kind = 1;
         this.prefs = prefs;
         this.userState = userState;
@@ -33,7 +31,7 @@ public final class LogoutAction implements p3.a_2 {
         switch (kind) {
             case 0: {
                 MessageState messageState = (MessageState) target;
-                ((SharedPreferences) prefs.i).edit().remove("token").remove("name").remove("username").apply();
+                prefs.prefs.edit().remove("token").remove("name").remove("username").apply();
                 // Removes the same three keys UserSignInHandler writes, then clears the in-memory
                 // token and user.
                 ApiClient.authToken = null;
@@ -43,10 +41,10 @@ public final class LogoutAction implements p3.a_2 {
             }
             default: {
                 E3.c_2 scope = (E3.c_2) target;
-                // PauseCoroutine2 is started before the prefs and user state are cleared; it clears the
+                // EndSession is started before the prefs and user state are cleared; it clears the
                 // in-memory token itself once the server has logged it out, as the request needs it.
-                z3.u_2.q(scope, null, null, new PauseCoroutine2(2, null), 3);
-                ((SharedPreferences) prefs.i).edit().remove("token").remove("name").remove("username").apply();
+                z3.u_2.q(scope, null, null, new EndSession(2, null), 3);
+                prefs.prefs.edit().remove("token").remove("name").remove("username").apply();
                 userState.setValue(null);
                 break;
             }

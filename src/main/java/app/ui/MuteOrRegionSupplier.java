@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.content.SharedPreferences;
-
 public final class MuteOrRegionSupplier implements p3.a_2 {
     public final int mode;
     public final VideoSaver videoSaver;
@@ -20,10 +18,10 @@ public final class MuteOrRegionSupplier implements p3.a_2 {
                 this.videoSaver.mutedState.setValue(!this.videoSaver.isMuted());
                 // The value is read back after setValue, so the saved flag matches the state.
                 boolean isMuted = this.videoSaver.isMuted();
-                ((SharedPreferences) this.videoSaver.settings.i).edit().putBoolean("muted", isMuted).apply();
+                this.videoSaver.settings.prefs.edit().putBoolean("muted", isMuted).apply();
                 return d3.m_2.a;
             default:
-                String region = ((SharedPreferences) this.videoSaver.settings.i).getString("region", "all");
+                String region = this.videoSaver.settings.prefs.getString("region", "all");
                 // A missing region falls back to "all".
                 if (region == null) {
                     region = "all";

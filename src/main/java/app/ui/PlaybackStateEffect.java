@@ -12,7 +12,7 @@ import tasks.Task;
 import units.UnitKit;
 
 /**
- * Effect block that sets playback from isEnabled, wasPlaying and the view model's busyState.
+ * Effect block that sets playback from isEnabled, wasPlaying and the view model's resumedState.
  */
 public final class PlaybackStateEffect extends Task implements Action2 {
 
@@ -53,10 +53,10 @@ public final class PlaybackStateEffect extends Task implements Action2 {
         UnitKit.rethrowFailure(obj);
         MutableValue wasPlayingState = this.wasPlaying;
         boolean enabled = this.isEnabled;
-        // Play only when enabled, wasPlaying is false and busyState is true. Any other combination
+        // Play only when enabled, wasPlaying is false and resumedState is true. Any other combination
         // pauses.
         if (enabled && !((Boolean) wasPlayingState.getValue()).booleanValue()
-                && ((Boolean) this.viewModel.busyState.getValue()).booleanValue()) {
+                && ((Boolean) this.viewModel.resumedState.getValue()).booleanValue()) {
             shouldPlay = true;
         }
         ((PlayerEngine) this.player).setPlayWhenReady(shouldPlay);

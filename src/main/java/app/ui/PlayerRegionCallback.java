@@ -1,7 +1,5 @@
 package app.ui;
 
-import A.J0_2;
-
 import android.content.SharedPreferences;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -10,7 +8,7 @@ import java.util.List;
 
 /**
  * The constructor picks the mode. Mode 0 attaches a LoadStateListener to the player and returns a
- * J0_2 holding both. Mode 1 treats the argument as an index into the region list.
+ * PlayerListenerRemoval holding both. Mode 1 treats the argument as an index into the region list.
  * In mode 0 regionState holds the ready flag and holder the error flag.
  */
 public final class PlayerRegionCallback implements p3.c_2 {
@@ -40,7 +38,7 @@ public final class PlayerRegionCallback implements p3.c_2 {
                 LoadStateListener listener = new LoadStateListener(this.regionState, (K.b0_2) this.holder);
                 ExoPlayer player = (ExoPlayer) this.source;
                 ((B1.H_2) player).l.a(listener);
-                return new J0_2(player, 2, listener);
+                return new PlayerListenerRemoval(player, 2, listener);
             default:
                 int index = (Integer) arg;
                 // The index must lie within the list, or get throws IndexOutOfBoundsException.
@@ -50,7 +48,7 @@ public final class PlayerRegionCallback implements p3.c_2 {
                 // The value is read back from the state and saved under "region". apply() writes
                 // without waiting.
                 String savedRegion = (String) this.regionState.getValue();
-                SharedPreferences.Editor editor = ((SharedPreferences) videoSaver.settings.i).edit();
+                SharedPreferences.Editor editor = videoSaver.settings.prefs.edit();
                 editor.putString("region", savedRegion).apply();
                 return d3.m_2.a;
         }

@@ -1,17 +1,15 @@
 package app.ui;
 
-import android.content.SharedPreferences;
-
 /**
  * Saves a sign-in: stores the token, name and username, then updates the in-memory token and the
  * user state.
  */
 public final class UserSignInHandler implements p3.e_2 {
-    public final A.j0_2 prefs;
+    public final AppSettings prefs;
     public final MessageState messageState;
     public final K.b0_2 userState;
 
-    public UserSignInHandler(A.j0_2 sharedPrefs, MessageState messageState, K.b0_2 userState) {
+    public UserSignInHandler(AppSettings sharedPrefs, MessageState messageState, K.b0_2 userState) {
         prefs = sharedPrefs;
         this.messageState = messageState;
         this.userState = userState;
@@ -21,9 +19,9 @@ public final class UserSignInHandler implements p3.e_2 {
     public final Object h(Object userArg, Object tokenArg) {
         User newUser = (User) userArg;
         String token = (String) tokenArg;
-        ((SharedPreferences) prefs.i).edit().putString("token", token).apply();
-        ((SharedPreferences) prefs.i).edit().putString("name", newUser.name).apply();
-        ((SharedPreferences) prefs.i).edit().putString("username", newUser.username).apply();
+        prefs.prefs.edit().putString("token", token).apply();
+        prefs.prefs.edit().putString("name", newUser.name).apply();
+        prefs.prefs.edit().putString("username", newUser.username).apply();
         // The prefs keys above are the ones LogoutAction removes. Prefs are written before the
         // in-memory state changes.
         ApiClient.authToken = token;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.json.JSONObject;
+
 /**
  * Immutable record of one feed video. Equality and hashing cover all ten fields, so two items that
  * differ only in liked are not equal.
@@ -64,5 +66,11 @@ public final class VideoItem {
         // The prefix is "Video(", not the class name.
         return "Video(id=" + this.id + ", src=" + this.src + ", thumb=" + this.thumb + ", key=" + this.key + ", source=" + this.source
                 + ", author=" + this.author + ", text=" + this.text + ", link=" + this.link + ", region=" + this.region + ", liked=" + this.liked + ")";
+    }
+
+    /** One video object of the server's answers; a missing field reads as "" (liked as false). */
+    public static VideoItem fromJson(JSONObject o) {
+        return new VideoItem(o.optString("id"), o.optString("src"), o.optString("thumb"), o.optString("key"), o.optString("source"),
+                o.optString("author"), o.optString("text"), o.optString("link"), o.optString("region"), o.optBoolean("liked"));
     }
 }

@@ -91,7 +91,7 @@ public final class VideoItemContent extends q3.k_2 implements p3.g {
             H.m_2.a(badge, boxScope.a(modifier, W.b_2.m), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             // The thumbnail URL is baseUrl plus thumb, read on each pass, so it follows host
             // changes.
-            I2.z_2.b(ApiClient.baseUrl + videoItem.thumb, androidx.compose.foundation.layout.a_2.c, composer);
+            ThumbnailKt.Thumbnail(ApiClient.baseUrl + videoItem.thumb, androidx.compose.foundation.layout.a_2.c, composer, 0);
             E0.G authorStyle = E0.G.a(ComponentsKt.captionStyle, d0.t_2.c, n0.c_2.L(11), J0.k_2.m, null, null, 16777208);
             W.o_2 aligned = boxScope.a(modifier, W.b_2.o);
             d0.t_2[] gradientColors = new d0.t_2[2];

@@ -74,7 +74,7 @@ fun VideoPlayer(
     val failed = remember(player) { K.b0_2(mutableStateOf(false)) }
     val hearts = remember(player) { K.f0_2(mutableIntStateOf(0)) }
     DisposableEffect(player) { PlayerRegionCallback(player, ready, failed).invoke(this) as DisposableEffectResult }
-    LaunchedEffect(player, active, paused.value, videoSaver.busyState.value,
+    LaunchedEffect(player, active, paused.value, videoSaver.resumedState.value,
         block = PlaybackStateEffect(player, active, videoSaver, paused, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(player, videoSaver.isMuted, block = PlayerVolumeEffect(player, videoSaver, null) as suspend CoroutineScope.() -> Unit)
     val pause = K.Q0_2(animateFloatAsState(if (paused.value) 1f else 0f, label = "pause"))
@@ -83,7 +83,7 @@ fun VideoPlayer(
             .fillMaxSize()
             .background(Color.Black)
             .pointerInput(player) {
-                with(RetryingLoadCoroutine(l0.b_2(haptics), videoSaver, video, scope, hearts, paused)) { p0.F(this@pointerInput).invoke() }
+                with(TapGestureCoroutine(l0.b_2(haptics), videoSaver, video, scope, hearts, paused)) { p0.F(this@pointerInput).invoke() }
             },
     ) {
         AndroidView(
@@ -103,12 +103,12 @@ fun VideoPlayer(
         ) {
             val liked = videoSaver.isLiked(video)
             SideButton(if (liked) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder,
-                if (liked) ErrorColor else Color.White, "Лайк", LaunchShareAction(z3.s_2(scope), videoSaver, video, liked))
+                if (liked) ErrorColor else Color.White, "Лайк", LikeToggleAction(z3.s_2(scope), videoSaver, video, liked))
             SideButton(if (videoSaver.isMuted) Icons.Rounded.VolumeOff else Icons.Rounded.VolumeUp, Color.White, "Звук",
                 MuteOrRegionSupplier(videoSaver, 0))
             SideButton(Icons.Rounded.Share, Color.White, "Поделиться", ShareAction(videoSaver, 0, video))
             SideButton(Icons.Rounded.Download, Color.White, "Сохранить",
-                LaunchedActionRunner(videoSaver, video, p3.a_2 { askPermission() }, z3.s_2(scope), 0))
+                SaveAction(videoSaver, video, p3.a_2 { askPermission() }, z3.s_2(scope), 0))
         }
         Column(Modifier.align(Alignment.BottomStart).padding(start = 16.dp, end = 90.dp, bottom = 24.dp + bottomPadding.dp)) {
             Text(video.author, style = MontText.copy(color = Color.White, fontWeight = FontWeight.SemiBold))

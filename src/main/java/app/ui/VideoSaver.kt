@@ -22,7 +22,7 @@ class VideoSaver(
      * Read once from prefs at construction; false when the key is absent.
      */
     @JvmField val mutedState = mutableStateOf(settings.prefs.getBoolean("muted", false))
-    @JvmField val busyState = mutableStateOf(true)
+    @JvmField val resumedState = mutableStateOf(true)
     @JvmField var onLogout: () -> Unit = {}
 
     private val localEdits = mutableStateMapOf<String, Boolean>()

@@ -45,7 +45,7 @@ class ApiClientTest {
     }
 
     @Test fun videoWithMissingFieldsParsesToEmptyValues() {
-        val video = android.support.v4.media.session.b_2.j(JSONObject().put("id", "v9").put("author", "@x"))
+        val video = VideoItem.fromJson(JSONObject().put("id", "v9").put("author", "@x"))
         assertEquals("v9", video.id)
         assertEquals("", video.src)
         assertFalse(video.liked)

@@ -7,8 +7,10 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.storage.SessionStore;
 import app.ui.ApiClient;
 import app.ui.AppContentScreen;
+import app.ui.AppSettings;
 
 import java.util.Arrays;
 
@@ -22,15 +24,15 @@ public final class MainActivity extends c.m_2 {
     protected void onCreate(Bundle savedInstanceState) {
         EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
-        A.j0_2 settings = new A.j0_2(getSharedPreferences("furrytok", MODE_PRIVATE));
-        SharedPreferences prefs = settings.getPrefs();
+        AppSettings settings = new AppSettings(getSharedPreferences("furrytok", MODE_PRIVATE));
+        SharedPreferences prefs = settings.prefs;
         String hosts = prefs.getString("hosts", null);
         if (hosts != null) {
             ApiClient.baseUrls = Arrays.asList(hosts.trim().split("\\s+"));
         }
         ApiClient.baseUrl = prefs.getString("base_url", ApiClient.baseUrls.get(0));
         ApiClient.authToken = prefs.getString("token", null);
-        ApiClient.sessionStore = new K2.b_2(1, settings);
+        ApiClient.sessionStore = new SessionStore(1, settings);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2)
                 ComposableLambdaKt.composableLambdaInstance(-1089237472, true, new AppContentScreen(settings, this)));
     }

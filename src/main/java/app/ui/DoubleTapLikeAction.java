@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class DoubleTapLikeAction implements p3.c_2 {
+    public final l0.a_2 haptics;
+    public final K.f0_2 hearts;
+    public final VideoSaver repo;
+    public final VideoItem video;
+    public final z3.s_2 scope;
+
+    public DoubleTapLikeAction(l0.a_2 haptics, VideoSaver videoSaver, VideoItem videoItem, z3.s_2 scope, K.f0_2 hearts) {
+        this.haptics = haptics;
+        this.repo = videoSaver;
+        this.video = videoItem;
+        this.scope = scope;
+        this.hearts = hearts;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        int count = this.hearts.j();
+        this.hearts.k(count + 1);
+        ((l0.b_2) this.haptics).a(0);
+        if (!this.repo.isLiked(this.video)) {
+            LikeCoroutine likeCoroutine = new LikeCoroutine(this.repo, this.video, null);
+            z3.u_2.q(this.scope, null, null, likeCoroutine, 3);
+        }
+        return d3.m_2.a;
+    }
+}

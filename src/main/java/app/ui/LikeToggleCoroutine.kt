@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class LikeToggleCoroutine(
+    private val videoSaver: VideoSaver,
+    private val item: VideoItem,
+    private val enable: Boolean,
+    completion: Continuation<Unit>?,
+) : p3.e_2 {
+    override fun h(first: Any?, second: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
+    suspend operator fun invoke() {
+        // Sends the opposite of enable, so enable=true syncs false.
+        videoSaver.syncVote(item, !enable)
+    }
+}

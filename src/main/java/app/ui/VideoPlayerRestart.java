@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Re-invokes n0.c_2.d with the captured arguments. The incoming changed value is ignored. Bit 1 is
+ * forced on in the captured bits before they go through K.d_2.U.
+ */
+public final class VideoPlayerRestart implements p3.e_2 {
+    public final VideoItem video;
+    public final boolean enabled;
+    public final VideoSaver videoSaver;
+    public final p3.a_2 askPermission;
+    public final W.o_2 modifier;
+    public final float bottomPadding;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public VideoPlayerRestart(VideoItem video, boolean enabled, VideoSaver videoSaver, p3.a_2 askPermission, W.o_2 modifier, float bottomPadding, int changedBits, int defaultBits) {
+        this.video = video;
+        this.enabled = enabled;
+        this.videoSaver = videoSaver;
+        this.askPermission = askPermission;
+        this.modifier = modifier;
+        this.bottomPadding = bottomPadding;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        n0.c_2.d(this.video, this.enabled, this.videoSaver, this.askPermission, this.modifier, this.bottomPadding, composer, K.d_2.U(this.changedBits | 1), this.defaultBits);
+        return d3.m_2.a;
+    }
+}

@@ -76,8 +76,8 @@ object ApiClient {
                 else Pair(null, o.optString("error", "Не получилось"))
         }
 
-        @JvmName("fetchSaved")
-        suspend fun fetchSaved(): Result<JSONObject> = runCatching { getRequest("/api/app/saved") }
+        @JvmName("recordSave")
+        suspend fun recordSave(): Result<JSONObject> = runCatching { getRequest("/api/app/saved") }
 
         @JvmName("loadItem")
         suspend fun loadItem(item: VideoItem): Result<VideoItem> =

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class FetchSavedContinuation extends j3.c_2 {
+public final class RecordSaveContinuation extends j3.c_2 {
     public final ApiClient api;
     public Object result;
     public int stateFlags;
 
-    public FetchSavedContinuation(ApiClient apiClient, j3.c_2 completion) {
+    public RecordSaveContinuation(ApiClient apiClient, j3.c_2 completion) {
         super(completion);
         this.api = apiClient;
     }
@@ -14,8 +14,8 @@ public final class FetchSavedContinuation extends j3.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.stateFlags |= 0x80000000;
-        Object saved = this.api.fetchSaved(this);
-        // A suspension marker passes through unchanged. Any finished result from fetchSaved is
+        Object saved = this.api.recordSave(this);
+        // A suspension marker passes through unchanged. Any finished result from recordSave is
         // wrapped before returning.
         return saved == i3.a_2.COROUTINE_SUSPENDED ? saved : new d3.j_2(saved);
     }

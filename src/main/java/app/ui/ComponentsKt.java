@@ -1,14 +1,16 @@
 package app.ui;
 
+import adapt.SlideOffset;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import anim.Appear;
 import anim.ScaleSpec;
 import anim.SlideSpec;
 import anim.TransitionParts;
 import anim.Transitions;
 import anim.Vanish;
-import adapt.SlideOffset;
 import callbacks.SwitchLambda;
-import colors.ColorMaker;
 import colors.ColorSet;
 import colors.Pivot;
 import convert.Bidirectional;
@@ -16,9 +18,8 @@ import fn.Action0;
 import fn.Action1;
 import fn.Action2;
 import fonts.Weight;
-import geom.Pack;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Composables;
-import lang.Equality;
 import layout.Boxes;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -48,7 +49,6 @@ import ui.Decor;
 import ui.DecorKit;
 import ui.HorizontalAlign;
 import ui.VerticalAlign;
-import units.UnitKit;
 import util.Hashing;
 import values.PackedInts;
 import vector.VectorImage;
@@ -73,12 +73,12 @@ public abstract class ComponentsKt {
     public static final Style captionStyle;
 
     static {
-        long headlineSize = UnitKit.sp(28);
+        long headlineSize = TextUnitKt.getSp(28);
         Weight headlineWeight = Weight.strong;
         long primary = ThemeColors.colorSurface;
-        headlineStyle = new Style(primary, headlineSize, headlineWeight, UnitKit.unitOf(4294967296L, -0.5f), 0, 0L, 16777080);
-        labelStyle = new Style(primary, UnitKit.sp(16), null, UnitKit.unitOf(4294967296L, -0.2f), 0, 0L, 16777084);
-        captionStyle = new Style(ThemeColors.colorOnSurface, UnitKit.sp(13), null, 0L, 0, 0L, 16777212);
+        headlineStyle = new Style(primary, headlineSize, headlineWeight, TextUnitKt.pack(4294967296L, -0.5f), 0, 0L, 16777080);
+        labelStyle = new Style(primary, TextUnitKt.getSp(16), null, TextUnitKt.pack(4294967296L, -0.2f), 0, 0L, 16777084);
+        captionStyle = new Style(ThemeColors.colorOnSurface, TextUnitKt.getSp(13), null, 0L, 0, 0L, 16777212);
     }
 
     public static final Style getLabelStyle() {
@@ -164,7 +164,7 @@ public abstract class ComponentsKt {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // Write the compound key hash only on creation or when it differs from the one stored
             // for this node.
-            if (composer.inserting || !Equality.same(composer.remembered(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), columnKey)) {
                 Hashing.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setDecor = NodeOps.setDecor;
@@ -173,7 +173,7 @@ public abstract class ComponentsKt {
             // has no effect. The 0.85 pressed scale is kept.
             Decor clipped = android.support.v4.media.session.b_2.m(pressableModifier(
                     androidx.compose.foundation.layout.a_2.j(base, size), false, 0.85F, onClick, 1), Corners.circle);
-            Decor background = androidx.compose.foundation.a_2.b(ColorMaker.fromInt(1493172224), clipped);
+            Decor background = androidx.compose.foundation.a_2.b(ColorKt.Color(1493172224), clipped);
             MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int boxKey = composer.compoundKey;
             LocalValues boxLocals = composer.localValues();
@@ -186,7 +186,7 @@ public abstract class ComponentsKt {
             }
             RuntimeKit.update(composer, boxPolicy, setPolicy);
             RuntimeKit.update(composer, boxLocals, setLocals);
-            if (composer.inserting || !Equality.same(composer.remembered(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
                 Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             RuntimeKit.update(composer, boxDecor, setDecor);
@@ -201,7 +201,7 @@ public abstract class ComponentsKt {
             composer.beginReplaceGroup(-2103832731);
             if (text != null) {
                 long contentColor = ColorSet.content;
-                long captionSize = UnitKit.sp(11);
+                long captionSize = TextUnitKt.getSp(11);
                 Style style = Style.restyle(ComponentsKt.captionStyle, contentColor, captionSize, null, null, null, 16777212);
                 // Label's group is shifted from bits 9-11 down to the first argument slot.
                 Texts.drawText(text, androidx.compose.foundation.layout.a_2.h(base, 0.0F, 3, 0.0F, 0.0F, 13), 0L, 0L,
@@ -370,7 +370,7 @@ public abstract class ComponentsKt {
             NodeSetter setLocals = NodeOps.setLocals;
             RuntimeKit.update(composer, boxLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Equality.same(composer.remembered(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
                 Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             NodeSetter setDecor = NodeOps.setDecor;
@@ -388,7 +388,7 @@ public abstract class ComponentsKt {
             }
             RuntimeKit.update(composer, rowPolicy, setPolicy);
             RuntimeKit.update(composer, rowLocals, setLocals);
-            if (composer.inserting || !Equality.same(composer.remembered(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKey)) {
                 Hashing.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             RuntimeKit.update(composer, rowDecor, setDecor);
@@ -397,7 +397,7 @@ public abstract class ComponentsKt {
             if (chipIcon != null) {
                 // Selected chips use one fixed color for icon and text. Unselected chips use
                 // colorSurface.
-                long iconTint = selected ? ColorMaker.fromLong(4278913808L) : ThemeColors.colorSurface;
+                long iconTint = selected ? ColorKt.Color(4278913808L) : ThemeColors.colorSurface;
                 // Icon's group is shifted from bits 6-8 down to the first argument slot.
                 Glyph.drawGlyph(chipIcon, null, androidx.compose.foundation.layout.a_2.j(base, 20), iconTint, composer,
                         dirty >> 6 & 0xe | 0x1b0);
@@ -405,7 +405,7 @@ public abstract class ComponentsKt {
             }
             composer.endGroup(false);
             Weight weight = Weight.medium;
-            long textColor = selected ? ColorMaker.fromLong(4278913808L) : ThemeColors.colorSurface;
+            long textColor = selected ? ColorKt.Color(4278913808L) : ThemeColors.colorSurface;
             Texts.drawText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Style.restyle(labelStyle, textColor, 0L, weight, null, null, 16777210), composer, dirty & 0xe, 0, 65534);
             // Closes the row, then the box.
@@ -449,7 +449,7 @@ public abstract class ComponentsKt {
             Decor clipped = android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.a_2.b(decor, 36),
                     Corners.rounded(18));
             Containers.panel(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(
-                    ColorMaker.fromInt(1711276032), clipped), 3), null, false,
+                    ColorKt.Color(1711276032), clipped), 3), null, false,
                     Composables.wrap(2075798039, new OptionsContent(list, selectedIndex, onSelect, 0), composer),
                     composer, 3072);
         } else {
@@ -488,7 +488,7 @@ public abstract class ComponentsKt {
             Decor clipped = android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.a_2.b(decor, 64),
                     Corners.rounded(32));
             Containers.panel(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(
-                    ColorMaker.fromLong(3860404511L), clipped), 6), null, false,
+                    ColorKt.Color(3860404511L), clipped), 6), null, false,
                     Composables.wrap(-1736121797, new OptionsContent(list, selectedIndex, onSelect, 1), composer),
                     composer, 3072);
         }
@@ -551,7 +551,7 @@ public abstract class ComponentsKt {
             RuntimeKit.update(composer, boxPolicy, NodeOps.setPolicy);
             RuntimeKit.update(composer, boxLocals, NodeOps.setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Equality.same(composer.remembered(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
                 Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             RuntimeKit.update(composer, boxDecor, NodeOps.setDecor);
@@ -579,7 +579,7 @@ public abstract class ComponentsKt {
             Action1 exitOffset = (Action1) exitOffsetSlot;
             composer.endGroup(false);
             Object visibilityMarker = VisibilityDefaults.marker;
-            long threshold = Pack.packPair(1, 1);
+            long threshold = IntOffsetKt.IntOffset(1, 1);
             SpringCurve exitSpring = Specs.spring(0.0F, 400.0F, new PackedInts(threshold), 1);
             SlideOffset exitSlide = new SlideOffset(2, exitOffset);
             androidx.compose.animation.a_2.b(booleanValue, null, enter,

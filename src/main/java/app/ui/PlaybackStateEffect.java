@@ -6,10 +6,10 @@ import cont.Step;
 import core.Done;
 import engine.PlayerEngine;
 import fn.Action2;
+import kotlin.ResultKt;
 import runtime.MutableValue;
 import scopes.Scope;
 import tasks.Task;
-import units.UnitKit;
 
 /**
  * Effect block that sets playback from isEnabled, wasPlaying and the view model's busyState.
@@ -50,7 +50,7 @@ public final class PlaybackStateEffect extends Task implements Action2 {
     public final Object invokeSuspend(Object obj) {
         boolean shouldPlay = false;
         // Propagate a failure result before touching the player.
-        UnitKit.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableValue wasPlayingState = this.wasPlaying;
         boolean enabled = this.isEnabled;
         // Play only when enabled, wasPlaying is false and busyState is true. Any other combination

@@ -1,15 +1,15 @@
 package app.ui;
 
+import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.ExoPlayer;
 import cont.Step;
 import core.Done;
 import engine.PlayerEngine;
 import engine.VolumeEvent;
 import fn.Action2;
-import mathx.Clamp;
+import kotlin.ResultKt;
 import scopes.Scope;
 import tasks.Task;
-import units.UnitKit;
 
 /**
  * Effect block that sets player volume from the mute flag: 0 when muted, 1 otherwise.
@@ -40,7 +40,7 @@ public final class PlayerVolumeEffect extends Task implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitKit.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerEngine engine = (PlayerEngine) this.player;
         float volume = 1.0f;
         if (this.muteState.isMuted()) {
@@ -48,7 +48,7 @@ public final class PlayerVolumeEffect extends Task implements Action2 {
         }
         // Check the calling thread before reading or writing engine state.
         engine.verifyThread();
-        float clamped = Clamp.clamp(volume, 0.0f, 1.0f);
+        float clamped = Util.constrainValue(volume, 0.0f, 1.0f);
         // Only a real change reaches the renderer and listeners, so rerunning with the same mute
         // state sends nothing.
         if (engine.volume != clamped) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**
@@ -28,10 +28,10 @@ public final class User {
         }
         User user = (User) obj;
         if (this.id == user.id) {
-            if (!Equality.same(this.name, user.name)) {
+            if (!Intrinsics.areEqual(this.name, user.name)) {
                 return false;
             }
-            if (!Equality.same(this.username, user.username)) {
+            if (!Intrinsics.areEqual(this.username, user.username)) {
                 return false;
             }
             return true;

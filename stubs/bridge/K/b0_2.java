@@ -4,7 +4,7 @@ package K;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class b0_2<T> extends p3.Bridge.Ref implements runtime.MutableValue<T> {
+public class b0_2<T> extends p3.Bridge.Ref implements MutableState<T> {
     public b0_2(MutableState<T> real) {
         super(real);
     }

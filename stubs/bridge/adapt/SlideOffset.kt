@@ -5,6 +5,6 @@ package adapt
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class SlideOffset(kind: Int, private val offsetY: fn.Action1) {
+class SlideOffset(kind: Int, private val offsetY: (Any?) -> Any?) {
     val offset: (IntSize) -> IntOffset = { IntOffset(0, offsetY.invoke(it.height) as Int) }
 }

@@ -4,7 +4,7 @@ package h3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends cont.Step {
+public interface c_2 extends Continuation<Object> {
     static c_2 of(Object continuation) {
         if (continuation instanceof c_2) return (c_2) continuation;
         Continuation real = (Continuation) continuation;

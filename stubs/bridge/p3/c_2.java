@@ -1,7 +1,7 @@
 /* Stand-in for the minified name p3.c_2: Kotlin's Function1, with `b` as invoke; real arguments are wrapped. */
 package p3;
 
-public interface c_2 extends fn.Action1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object b(Object arg);
 
     @Override

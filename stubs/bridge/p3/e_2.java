@@ -5,7 +5,7 @@ package p3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface e_2 extends fn.Action2, d3.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, d3.c_2 {
     Object h(Object first, Object second);
 
     @Override

@@ -12,7 +12,7 @@ public final class RuntimeKit {
         return K.d_2.J(value, policy);
     }
 
-    public static void launchEffect(Composer composer, Object key, fn.Action2 block) {
+    public static void launchEffect(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

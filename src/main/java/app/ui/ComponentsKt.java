@@ -1,6 +1,7 @@
 package app.ui;
 
 import adapt.SlideOffset;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,10 +15,10 @@ import callbacks.SwitchLambda;
 import colors.ColorSet;
 import colors.Pivot;
 import convert.Bidirectional;
-import fn.Action0;
-import fn.Action1;
-import fn.Action2;
 import fonts.Weight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Composables;
 import layout.Boxes;
@@ -33,7 +34,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import runtime.ComposeContext;
 import runtime.LocalValues;
-import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.RuntimeKit;
 import runtime.Slots;
@@ -90,7 +90,7 @@ public abstract class ComponentsKt {
      * tint = ColorSet.content, 4 gives size = 48, and 8 gives label = null, which means no
      * caption.
      */
-    public static final void ItemCard(VectorImage icon, long tint, float size, String label, Action0 onClick,
+    public static final void ItemCard(VectorImage icon, long tint, float size, String label, Function0 onClick,
             ComposeContext composer, int changed, int defaults) {
         composer.beginRestartGroup(969254556);
         // Each parameter owns a group of bits telling whether it changed since the last composition.
@@ -246,7 +246,7 @@ public abstract class ComponentsKt {
                 visibleSlot = RuntimeKit.stateOf(Boolean.FALSE, Token.structuralPolicy);
                 composer.storeRemembered(visibleSlot);
             }
-            MutableValue visible = (MutableValue) visibleSlot;
+            MutableState visible = (MutableState) visibleSlot;
             composer.endGroup(false);
             Integer key = trigger;
             composer.beginReplaceGroup(529749406);
@@ -258,7 +258,7 @@ public abstract class ComponentsKt {
                 effectSlot = new FlashHint(trigger, visible, null);
                 composer.storeRemembered(effectSlot);
             }
-            Action2 effect = (Action2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.endGroup(false);
             // Both the effect key and the remembered block follow trigger, which keeps them in
             // step.
@@ -285,7 +285,7 @@ public abstract class ComponentsKt {
      * null, bit 8 gives selected = true, and bit 0x10 gives enabled = true.
      */
     public static final void OptionChip(String text, Decor decor, VectorImage icon, boolean selected, boolean enabled,
-            Action0 onClick, ComposeContext composer, int changed, int defaults) {
+            Function0 onClick, ComposeContext composer, int changed, int defaults) {
         composer.beginRestartGroup(579082943);
         int dirty;
         if ((changed & 6) == 0) {
@@ -351,7 +351,7 @@ public abstract class ComponentsKt {
                 layerSlot = new AlphaLayer(enabled);
                 composer.storeRemembered(layerSlot);
             }
-            Action1 layerBlock = (Action1) layerSlot;
+            Function1 layerBlock = (Function1) layerSlot;
             composer.endGroup(false);
             Decor layered = androidx.compose.ui.graphics.a_2.a(filled, layerBlock);
             MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.center, false);
@@ -424,7 +424,7 @@ public abstract class ComponentsKt {
      * Rounded translucent panel whose content is OptionsContent with flag 0. OptionColumn has the
      * same body but different sizes, color and flags.
      */
-    public static final void OptionChips(List list, int selectedIndex, Decor decor, Action1 onSelect,
+    public static final void OptionChips(List list, int selectedIndex, Decor decor, Function1 onSelect,
             ComposeContext composer, int changed) {
         int dirty;
         composer.beginRestartGroup(-797163603);
@@ -463,7 +463,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void OptionColumn(List list, int selectedIndex, Decor decor, Action1 onSelect,
+    public static final void OptionColumn(List list, int selectedIndex, Decor decor, Function1 onSelect,
             ComposeContext composer, int changed) {
         int dirty;
         composer.beginRestartGroup(73835621);
@@ -520,7 +520,7 @@ public abstract class ComponentsKt {
                 visibleSlot = RuntimeKit.stateOf(Boolean.FALSE, Token.structuralPolicy);
                 composer.storeRemembered(visibleSlot);
             }
-            MutableValue visible = (MutableValue) visibleSlot;
+            MutableState visible = (MutableState) visibleSlot;
             composer.endGroup(false);
             // The effect is keyed on the message count, read fresh on every composition.
             Integer count = ((Number) messageState.messageCount.getValue()).intValue();
@@ -532,7 +532,7 @@ public abstract class ComponentsKt {
                 effectSlot = new DelayedFlagSetter(messageState, visible, null);
                 composer.storeRemembered(effectSlot);
             }
-            Action2 effect = (Action2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.endGroup(false);
             RuntimeKit.launchEffect(composer, count, effect);
             Decor padded = androidx.compose.foundation.layout.a_2.h(
@@ -564,7 +564,7 @@ public abstract class ComponentsKt {
                 enterOffsetSlot = new SwitchLambda(5);
                 composer.storeRemembered(enterOffsetSlot);
             }
-            Action1 enterOffset = (Action1) enterOffsetSlot;
+            Function1 enterOffset = (Function1) enterOffsetSlot;
             composer.endGroup(false);
             Bidirectional converter = Transitions.offsetConverter;
             SlideOffset enterSlide = new SlideOffset(1, enterOffset);
@@ -576,7 +576,7 @@ public abstract class ComponentsKt {
                 exitOffsetSlot = new SwitchLambda(6);
                 composer.storeRemembered(exitOffsetSlot);
             }
-            Action1 exitOffset = (Action1) exitOffsetSlot;
+            Function1 exitOffset = (Function1) exitOffsetSlot;
             composer.endGroup(false);
             Object visibilityMarker = VisibilityDefaults.marker;
             long threshold = IntOffsetKt.IntOffset(1, 1);
@@ -598,7 +598,7 @@ public abstract class ComponentsKt {
      * Bit 1 of `defaults` forces enabled to true and bit 2 replaces pressedScale with 0.94. A set
      * bit overrides the explicit argument, e.g. OptionChip passes 0.0F with bit 2 and gets 0.94.
      */
-    public static Decor pressableModifier(Decor decor, boolean enabled, float pressedScale, Action0 onClick, int defaults) {
+    public static Decor pressableModifier(Decor decor, boolean enabled, float pressedScale, Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }

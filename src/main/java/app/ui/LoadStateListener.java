@@ -1,32 +1,30 @@
 package app.ui;
 
-import listen.LoadCallback;
-import listen.LoadError;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 /**
- * Turns loader callbacks into state flags. Both callbacks only ever set their flag to true.
- * Nothing here resets them, and the error object is not read.
+ * Turns the player's error and first-frame callbacks into state flags. Both callbacks only ever set
+ * their flag to true. Nothing here resets them, and the error object is not read.
  */
-public final class LoadStateListener implements LoadCallback {
+public final class LoadStateListener implements Player.Listener {
 
-    public final MutableValue readyState;
-    public final MutableValue errorState;
+    public final MutableState readyState;
+    public final MutableState errorState;
 
-    public LoadStateListener(MutableValue readyState, MutableValue errorState) {
+    public LoadStateListener(MutableState readyState, MutableState errorState) {
         this.readyState = readyState;
         this.errorState = errorState;
     }
 
     @Override
-    public final void onError(LoadError error) {
-        Boolean valueOf = true;
-        this.errorState.setValue(valueOf);
+    public final void onPlayerError(PlaybackException error) {
+        this.errorState.setValue(true);
     }
 
     @Override
-    public final void onReady() {
-        Boolean valueOf = true;
-        this.readyState.setValue(valueOf);
+    public final void onRenderedFirstFrame() {
+        this.readyState.setValue(true);
     }
 }

@@ -12,7 +12,7 @@ public final class OptionsContent implements p3.f_2 {
     public final p3.c_2 onSelect;
     public final int flag;
 
-    public OptionsContent(List items, int selectedIndex, fn.Action1 onSelect, int flag) {
+    public OptionsContent(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, int flag) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = (p3.c_2) onSelect;

@@ -1,29 +1,28 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import base.PlayerBase;
-import cont.Step;
-import core.Done;
 import engine.PlayerEngine;
-import fn.Action2;
 import kotlin.ResultKt;
-import runtime.MutableValue;
-import scopes.Scope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import tasks.Task;
 
 /**
  * Effect block that sets playback from isEnabled, wasPlaying and the view model's busyState.
  */
-public final class PlaybackStateEffect extends Task implements Action2 {
+public final class PlaybackStateEffect extends Task implements Function2 {
 
     public final ExoPlayer player;
     public final boolean isEnabled;
     public final VideoSaver viewModel;
-    public final MutableValue wasPlaying;
+    public final MutableState wasPlaying;
 
-    public PlaybackStateEffect(ExoPlayer player, boolean isEnabled, VideoSaver videoSaver, MutableValue wasPlaying,
-            Step step) {
-        super(2, step);
+    public PlaybackStateEffect(ExoPlayer player, boolean isEnabled, VideoSaver videoSaver, MutableState wasPlaying,
+            Continuation completion) {
+        super(2, completion);
         this.player = player;
         this.isEnabled = isEnabled;
         this.viewModel = videoSaver;
@@ -32,18 +31,17 @@ public final class PlaybackStateEffect extends Task implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each invocation runs on a fresh copy bound to the given scope and step, and returns
-        // Done.
-        PlaybackStateEffect playbackStateEffect = (PlaybackStateEffect) create((Step) obj2, (Scope) obj);
-        Done done = Done.instance;
-        playbackStateEffect.invokeSuspend(done);
-        return done;
+        // Each invocation runs on a fresh copy bound to the given continuation, and returns
+        // Unit.
+        PlaybackStateEffect playbackStateEffect = (PlaybackStateEffect) create((Continuation) obj2, obj);
+        playbackStateEffect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Step create(Step step, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         VideoSaver videoSaver = this.viewModel;
-        return new PlaybackStateEffect(this.player, this.isEnabled, videoSaver, this.wasPlaying, step);
+        return new PlaybackStateEffect(this.player, this.isEnabled, videoSaver, this.wasPlaying, completion);
     }
 
     @Override
@@ -51,7 +49,7 @@ public final class PlaybackStateEffect extends Task implements Action2 {
         boolean shouldPlay = false;
         // Propagate a failure result before touching the player.
         ResultKt.throwOnFailure(obj);
-        MutableValue wasPlayingState = this.wasPlaying;
+        MutableState wasPlayingState = this.wasPlaying;
         boolean enabled = this.isEnabled;
         // Play only when enabled, wasPlaying is false and busyState is true. Any other combination
         // pauses.
@@ -68,6 +66,6 @@ public final class PlaybackStateEffect extends Task implements Action2 {
             playerBase.seekTo(((PlayerEngine) playerBase).currentIndex(), 0L, false);
             wasPlayingState.setValue(Boolean.FALSE);
         }
-        return Done.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,40 +2,38 @@ package app.ui;
 
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.ExoPlayer;
-import cont.Step;
-import core.Done;
 import engine.PlayerEngine;
 import engine.VolumeEvent;
-import fn.Action2;
 import kotlin.ResultKt;
-import scopes.Scope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import tasks.Task;
 
 /**
  * Effect block that sets player volume from the mute flag: 0 when muted, 1 otherwise.
  */
-public final class PlayerVolumeEffect extends Task implements Action2 {
+public final class PlayerVolumeEffect extends Task implements Function2 {
 
     public final ExoPlayer player;
     public final VideoSaver muteState;
 
-    public PlayerVolumeEffect(ExoPlayer player, VideoSaver videoSaver, Step step) {
-        super(2, step);
+    public PlayerVolumeEffect(ExoPlayer player, VideoSaver videoSaver, Continuation completion) {
+        super(2, completion);
         this.player = player;
         this.muteState = videoSaver;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlayerVolumeEffect playerVolumeEffect = (PlayerVolumeEffect) create((Step) obj2, (Scope) obj);
-        Done done = Done.instance;
-        playerVolumeEffect.invokeSuspend(done);
-        return done;
+        PlayerVolumeEffect playerVolumeEffect = (PlayerVolumeEffect) create((Continuation) obj2, obj);
+        playerVolumeEffect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Step create(Step step, Object obj) {
-        return new PlayerVolumeEffect(this.player, this.muteState, step);
+    public final Continuation create(Continuation completion, Object obj) {
+        return new PlayerVolumeEffect(this.player, this.muteState, completion);
     }
 
     @Override
@@ -58,6 +56,6 @@ public final class PlayerVolumeEffect extends Task implements Action2 {
             engine.sendRendererMessage(1, clamped * engine.audioFocus.multiplier, 2);
             engine.listeners.send(22, new VolumeEvent(clamped));
         }
-        return Done.instance;
+        return Unit.INSTANCE;
     }
 }

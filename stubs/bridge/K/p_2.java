@@ -1,16 +1,18 @@
 /* Stand-in for the minified name K.p_2: the Compose Composer (ComposerImpl) under its minified member
- * names; O and P mirror inserting and compoundKeyHash. */
+ * names; O and P mirror inserting and compoundKeyHash after each group, node or restart-group call. */
 package K;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class p_2 extends runtime.ComposeContext {
+public final class p_2 extends runtime.ComposeContextBase {
     public boolean O;
     public int P;
 
     private p_2(Composer real) {
         super(real);
+        refresh();
     }
 
     /** The stand-in for a composer the runtime hands in (the same one again, refreshed, if it is one). */
@@ -22,23 +24,59 @@ public final class p_2 extends runtime.ComposeContext {
         return new p_2((Composer) composer);
     }
 
+    private void refresh() {
+        O = real.getInserting();
+        P = real.getCompoundKeyHash();
+    }
+
     @Override
-    protected void refresh() {
-        super.refresh();
-        O = inserting;
-        P = compoundKey;
+    public Composer startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        refresh();
+        return this;
+    }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        return scope;
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        refresh();
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        real.endReplaceGroup();
+        refresh();
+    }
+
+    @Override
+    public void startReusableNode() {
+        real.startReusableNode();
+        refresh();
+    }
+
+    @Override
+    public void endNode() {
+        real.endNode();
+        refresh();
     }
 
     public boolean A() {
-        return isSkipping();
+        return real.getSkipping();
     }
 
     public void O() {
-        skipRest();
+        real.skipToGroupEnd();
     }
 
     public void T(int key) {
-        beginReplaceGroup(key);
+        startReplaceGroup(key);
     }
 
     public void U(int key) {
@@ -46,16 +84,18 @@ public final class p_2 extends runtime.ComposeContext {
         refresh();
     }
 
+    /** rememberedValue, with Composer.Empty as the stand-in K.l_2.a. */
     public Object J() {
-        return remembered();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
     public void d0(Object value) {
-        storeRemembered(value);
+        real.updateRememberedValue(value);
     }
 
     public void p(boolean node) {
-        endGroup(node);
+        if (node) endNode(); else endReplaceGroup();
     }
 
     public boolean h(Object value) {
@@ -67,7 +107,7 @@ public final class p_2 extends runtime.ComposeContext {
     }
 
     public boolean d(int value) {
-        return changedInt(value);
+        return real.changed(value);
     }
 
     public Object k(Object local) {
@@ -82,11 +122,11 @@ public final class p_2 extends runtime.ComposeContext {
     }
 
     public void X() {
-        beginNode();
+        startReusableNode();
     }
 
     public void l(v0.o_2 factory) {
-        createNode(factory);
+        real.createNode((kotlin.jvm.functions.Function0) factory.real);
     }
 
     public void g0() {

@@ -1,4 +1,4 @@
-/* Part of the stand-in for runtime.ComposeContext / K.p_2 (the Compose Composer): forwards every
+/* Part of the stand-in for K.p_2 (the Compose Composer): forwards every
  * Composer member to the runtime's own composer. */
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 

@@ -1,8 +1,12 @@
 package app.ui;
 
 import adapt.SlideOffset;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import anim.Appear;
@@ -29,14 +33,9 @@ import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacing;
 import measure.MeasurePlan;
-import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.ComposeContext;
-import runtime.LocalValues;
-import runtime.RestartScope;
 import runtime.RuntimeKit;
-import runtime.Slots;
 import runtime.Token;
 import shape.Corners;
 import spec.Specs;
@@ -91,8 +90,8 @@ public abstract class ComponentsKt {
      * caption.
      */
     public static final void ItemCard(VectorImage icon, long tint, float size, String label, Function0 onClick,
-            ComposeContext composer, int changed, int defaults) {
-        composer.beginRestartGroup(969254556);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(969254556);
         // Each parameter owns a group of bits telling whether it changed since the last composition.
         int dirty;
         // Within each three-bit group, 4 means changed and 2 means unchanged. A group already set
@@ -108,13 +107,13 @@ public abstract class ComponentsKt {
         if (tintDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         int labelDefault = defaults & 8;
         String text;
@@ -132,8 +131,8 @@ public abstract class ComponentsKt {
         }
         // Skip only when every group reads unchanged and bit 0 is clear: 2+16+128+1024+8192 =
         // 9362.
-        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
-            composer.skipRest();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are resolved after the skip check, so a skipped call never applies them.
             tint = tintDefault != 0 ? ColorSet.content : tint;
@@ -146,13 +145,13 @@ public abstract class ComponentsKt {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             BaseDecor base = BaseDecor.instance;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Spacing.columnStart, centerHorizontally, composer, 48);
-            int columnKey = composer.compoundKey;
-            LocalValues columnLocals = composer.localValues();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Decor columnDecor = DecorKit.materialize(composer, base);
-            NodeFactory factory = NodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition.
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -164,7 +163,7 @@ public abstract class ComponentsKt {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // Write the compound key hash only on creation or when it differs from the one stored
             // for this node.
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Hashing.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setDecor = NodeOps.setDecor;
@@ -175,18 +174,18 @@ public abstract class ComponentsKt {
                     androidx.compose.foundation.layout.a_2.j(base, size), false, 0.85F, onClick, 1), Corners.circle);
             Decor background = androidx.compose.foundation.a_2.b(ColorKt.Color(1493172224), clipped);
             MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.center, false);
-            int boxKey = composer.compoundKey;
-            LocalValues boxLocals = composer.localValues();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Decor boxDecor = DecorKit.materialize(composer, background);
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             RuntimeKit.update(composer, boxPolicy, setPolicy);
             RuntimeKit.update(composer, boxLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             RuntimeKit.update(composer, boxDecor, setDecor);
@@ -196,9 +195,9 @@ public abstract class ComponentsKt {
             Glyph.drawGlyph(icon, null, androidx.compose.foundation.layout.a_2.j(base, size * 0.52F), tint, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00);
             // Closes the box node. The column stays open for the caption.
-            composer.endGroup(true);
+            composer.endNode();
             // This group keeps slots aligned whether or not the caption is emitted.
-            composer.beginReplaceGroup(-2103832731);
+            composer.startReplaceGroup(-2103832731);
             if (text != null) {
                 long contentColor = ColorSet.content;
                 long captionSize = TextUnitKt.getSp(11);
@@ -208,15 +207,15 @@ public abstract class ComponentsKt {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                         dirty >> 9 & 0xe | 0x30, 0, 65532);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the column.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun keeps the original `changed` and `defaults`, so defaulted values are
             // resolved again the same way.
-            scope.updater = new IconLabelContent((j0.f_2) icon, tint, size, text, (p3.a_2) onClick, changed, defaults);
+            scope.updateScope(new IconLabelContent((j0.f_2) icon, tint, size, text, (p3.a_2) onClick, changed, defaults));
         }
     }
 
@@ -225,41 +224,41 @@ public abstract class ComponentsKt {
      * (scale to 1.4 about the centre, plus fade out). They go with the `visible` flag and
      * toggleContent. `visible` starts false and is handed to the effect.
      */
-    public static final void AnimatedToggle(int trigger, ComposeContext composer, int changed) {
-        composer.beginRestartGroup(1746215753);
+    public static final void AnimatedToggle(int trigger, Composer composer, int changed) {
+        composer.startRestartGroup(1746215753);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(trigger) ? 4 : 2) | changed;
+            dirty = (composer.changed(trigger) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With one parameter, skip only when its group is 2 (unchanged) and bit 0 is clear.
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
-            composer.skipRest();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.beginReplaceGroup(529747428);
-            Object visibleSlot = composer.remembered();
-            Token empty = Slots.empty;
+            composer.startReplaceGroup(529747428);
+            Object visibleSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Created only when the slot is empty, so the same state object is reused across
             // recompositions.
             if (visibleSlot == empty) {
                 visibleSlot = RuntimeKit.stateOf(Boolean.FALSE, Token.structuralPolicy);
-                composer.storeRemembered(visibleSlot);
+                composer.updateRememberedValue(visibleSlot);
             }
             MutableState visible = (MutableState) visibleSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Integer key = trigger;
-            composer.beginReplaceGroup(529749406);
+            composer.startReplaceGroup(529749406);
             // Rebuild the effect block when trigger's group reports changed (4), so it captures
             // the current trigger.
             int triggerChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object effectSlot = composer.remembered();
+            Object effectSlot = composer.rememberedValue();
             if (triggerChanged != 0 || effectSlot == empty) {
                 effectSlot = new FlashHint(trigger, visible, null);
-                composer.storeRemembered(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Both the effect key and the remembered block follow trigger, which keeps them in
             // step.
             RuntimeKit.launchEffect(composer, key, effect);
@@ -274,9 +273,9 @@ public abstract class ComponentsKt {
                     new Vanish(exitParts).mergeExit(Transitions.fadeOut(null, 3)), null,
                     LoginComposables.loginContent, composer, 200064);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new IntContentWrapper(trigger, changed);
+            scope.updateScope(new IntContentWrapper(trigger, changed));
         }
     }
 
@@ -285,8 +284,8 @@ public abstract class ComponentsKt {
      * null, bit 8 gives selected = true, and bit 0x10 gives enabled = true.
      */
     public static final void OptionChip(String text, Decor decor, VectorImage icon, boolean selected, boolean enabled,
-            Function0 onClick, ComposeContext composer, int changed, int defaults) {
-        composer.beginRestartGroup(579082943);
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(579082943);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -311,20 +310,20 @@ public abstract class ComponentsKt {
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // 74898 = 2+16+128+1024+8192+65536, meaning every group is unchanged and bit 0 is clear.
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
-            composer.skipRest();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (iconDefault != 0) {
                 chipIcon = null;
@@ -342,25 +341,25 @@ public abstract class ComponentsKt {
             BaseDecor base = BaseDecor.instance;
             Decor filled = clipped.andThen(selected ? androidx.compose.foundation.a_2.a(base, ThemeColors.gradient)
                     : androidx.compose.foundation.a_2.b(ThemeColors.colorTertiary, base));
-            composer.beginReplaceGroup(-192533000);
+            composer.startReplaceGroup(-192533000);
             // The layer block is rebuilt when enabled's group reports changed (16384) or the slot
             // is empty, so it captures the current enabled value.
             int enabledChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object layerSlot = composer.remembered();
-            if (enabledChanged != 0 || layerSlot == Slots.empty) {
+            Object layerSlot = composer.rememberedValue();
+            if (enabledChanged != 0 || layerSlot == Composer.Companion.getEmpty()) {
                 layerSlot = new AlphaLayer(enabled);
-                composer.storeRemembered(layerSlot);
+                composer.updateRememberedValue(layerSlot);
             }
             Function1 layerBlock = (Function1) layerSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Decor layered = androidx.compose.ui.graphics.a_2.a(filled, layerBlock);
             MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.center, false);
-            int boxKey = composer.compoundKey;
-            LocalValues boxLocals = composer.localValues();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Decor boxDecor = DecorKit.materialize(composer, layered);
-            NodeFactory factory = NodeOps.constructor;
-            composer.beginNode();
-            if (composer.inserting) {
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -370,30 +369,30 @@ public abstract class ComponentsKt {
             NodeSetter setLocals = NodeOps.setLocals;
             RuntimeKit.update(composer, boxLocals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             NodeSetter setDecor = NodeOps.setDecor;
             RuntimeKit.update(composer, boxDecor, setDecor);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Spacing.rowStart, centerVertically, composer, 48);
-            int rowKey = composer.compoundKey;
-            LocalValues rowLocals = composer.localValues();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Decor rowDecor = DecorKit.materialize(composer, base);
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             RuntimeKit.update(composer, rowPolicy, setPolicy);
             RuntimeKit.update(composer, rowLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Hashing.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             RuntimeKit.update(composer, rowDecor, setDecor);
             // This group keeps the text's slots aligned whether or not the icon is emitted.
-            composer.beginReplaceGroup(978646992);
+            composer.startReplaceGroup(978646992);
             if (chipIcon != null) {
                 // Selected chips use one fixed color for icon and text. Unselected chips use
                 // colorSurface.
@@ -403,20 +402,20 @@ public abstract class ComponentsKt {
                         dirty >> 6 & 0xe | 0x1b0);
                 Boxes.spacer(androidx.compose.foundation.layout.a_2.n(base, 8), composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Weight weight = Weight.medium;
             long textColor = selected ? ColorKt.Color(4278913808L) : ThemeColors.colorSurface;
             Texts.drawText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Style.restyle(labelStyle, textColor, 0L, weight, null, null, 16777210), composer, dirty & 0xe, 0, 65534);
             // Closes the row, then the box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures chipIcon after any default null was applied. `defaults` still carries bit
             // 4, so a rerun resolves it the same way.
-            scope.updater = new OverlayContent(text, (W.o_2) decor, (j0.f_2) chipIcon, selected, enabled, (p3.a_2) onClick, changed, defaults);
+            scope.updateScope(new OverlayContent(text, (W.o_2) decor, (j0.f_2) chipIcon, selected, enabled, (p3.a_2) onClick, changed, defaults));
         }
     }
 
@@ -425,16 +424,16 @@ public abstract class ComponentsKt {
      * same body but different sizes, color and flags.
      */
     public static final void OptionChips(List list, int selectedIndex, Decor decor, Function1 onSelect,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         int dirty;
-        composer.beginRestartGroup(-797163603);
+        composer.startRestartGroup(-797163603);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changedInstance(list) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInt(selectedIndex) ? 32 : 16;
+            dirty |= composer.changed(selectedIndex) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(decor) ? 256 : 128;
@@ -444,7 +443,7 @@ public abstract class ComponentsKt {
         }
         // The body runs unless every group is unchanged. 1171 adds bit 0 to the "same" bits, and
         // 1170 = 2+16+128+1024.
-        if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // Corner radius 18 is half of 36.
             Decor clipped = android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.a_2.b(decor, 36),
                     Corners.rounded(18));
@@ -453,27 +452,27 @@ public abstract class ComponentsKt {
                     Composables.wrap(2075798039, new OptionsContent(list, selectedIndex, onSelect, 0), composer),
                     composer, 3072);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing flag here is 1 while OptionsContent gets 0. OptionColumn uses the
             // reverse pair.
-            scope.updater = new ContentWrapper(list, selectedIndex, (W.o_2) decor, (p3.c_2) onSelect, changed, 1);
+            scope.updateScope(new ContentWrapper(list, selectedIndex, (W.o_2) decor, (p3.c_2) onSelect, changed, 1));
         }
     }
 
     public static final void OptionColumn(List list, int selectedIndex, Decor decor, Function1 onSelect,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         int dirty;
-        composer.beginRestartGroup(73835621);
+        composer.startRestartGroup(73835621);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changedInstance(list) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInt(selectedIndex) ? 32 : 16;
+            dirty |= composer.changed(selectedIndex) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(decor) ? 256 : 128;
@@ -481,8 +480,8 @@ public abstract class ComponentsKt {
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
-            composer.skipRest();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Corner radius 32 is half of 64.
             Decor clipped = android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.a_2.b(decor, 64),
@@ -492,9 +491,9 @@ public abstract class ComponentsKt {
                     Composables.wrap(-1736121797, new OptionsContent(list, selectedIndex, onSelect, 1), composer),
                     composer, 3072);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ContentWrapper(list, selectedIndex, (W.o_2) decor, (p3.c_2) onSelect, changed, 0);
+            scope.updateScope(new ContentWrapper(list, selectedIndex, (W.o_2) decor, (p3.c_2) onSelect, changed, 0));
         }
     }
 
@@ -502,48 +501,48 @@ public abstract class ComponentsKt {
      * Shows AnimatedTextContent for messageState with a slide-and-fade enter and exit driven by
      * `visible`. `visible` starts false and is handed to DelayedFlagSetter.
      */
-    public static final void ToggleRow(MessageState messageState, ComposeContext composer, int changed) {
-        composer.beginRestartGroup(-1249853941);
+    public static final void ToggleRow(MessageState messageState, Composer composer, int changed) {
+        composer.startRestartGroup(-1249853941);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(messageState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
-            composer.skipRest();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.beginReplaceGroup(842567401);
-            Object visibleSlot = composer.remembered();
-            Token empty = Slots.empty;
+            composer.startReplaceGroup(842567401);
+            Object visibleSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (visibleSlot == empty) {
                 visibleSlot = RuntimeKit.stateOf(Boolean.FALSE, Token.structuralPolicy);
-                composer.storeRemembered(visibleSlot);
+                composer.updateRememberedValue(visibleSlot);
             }
             MutableState visible = (MutableState) visibleSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The effect is keyed on the message count, read fresh on every composition.
             Integer count = ((Number) messageState.messageCount.getValue()).intValue();
-            composer.beginReplaceGroup(842569467);
+            composer.startReplaceGroup(842569467);
             // Rebuild the effect block when messageState itself reports changed (group = 4).
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object effectSlot = composer.remembered();
+            Object effectSlot = composer.rememberedValue();
             if (stateChanged != 0 || effectSlot == empty) {
                 effectSlot = new DelayedFlagSetter(messageState, visible, null);
-                composer.storeRemembered(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             RuntimeKit.launchEffect(composer, count, effect);
             Decor padded = androidx.compose.foundation.layout.a_2.h(
                     Containers.withInsets(androidx.compose.foundation.layout.a_2.a), 0.0F, 8, 0.0F, 0.0F, 13);
             MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.stackAlign, false);
-            int boxKey = composer.compoundKey;
-            LocalValues boxLocals = composer.localValues();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Decor boxDecor = DecorKit.materialize(composer, padded);
-            NodeFactory factory = NodeOps.constructor;
-            composer.beginNode();
-            if (composer.inserting) {
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -551,33 +550,33 @@ public abstract class ComponentsKt {
             RuntimeKit.update(composer, boxPolicy, NodeOps.setPolicy);
             RuntimeKit.update(composer, boxLocals, NodeOps.setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             RuntimeKit.update(composer, boxDecor, NodeOps.setDecor);
             boolean booleanValue = (Boolean) visible.getValue();
             SpringCurve enterSpring = Specs.spring(0.7F, 0.0F, null, 6);
-            composer.beginReplaceGroup(466222509);
+            composer.startReplaceGroup(466222509);
             // The offset lambdas take only a constant, so each is remembered once with no key.
-            Object enterOffsetSlot = composer.remembered();
+            Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SwitchLambda(5);
-                composer.storeRemembered(enterOffsetSlot);
+                composer.updateRememberedValue(enterOffsetSlot);
             }
             Function1 enterOffset = (Function1) enterOffsetSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Bidirectional converter = Transitions.offsetConverter;
             SlideOffset enterSlide = new SlideOffset(1, enterOffset);
             Appear enter = new Appear(new TransitionParts(null, new SlideSpec(enterSlide, enterSpring), null, null, false,
                     null, 61)).merge(Transitions.fadeIn(null, 3));
-            composer.beginReplaceGroup(466224365);
-            Object exitOffsetSlot = composer.remembered();
+            composer.startReplaceGroup(466224365);
+            Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SwitchLambda(6);
-                composer.storeRemembered(exitOffsetSlot);
+                composer.updateRememberedValue(exitOffsetSlot);
             }
             Function1 exitOffset = (Function1) exitOffsetSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object visibilityMarker = VisibilityDefaults.marker;
             long threshold = IntOffsetKt.IntOffset(1, 1);
             SpringCurve exitSpring = Specs.spring(0.0F, 400.0F, new PackedInts(threshold), 1);
@@ -586,11 +585,11 @@ public abstract class ComponentsKt {
                     new Vanish(new TransitionParts(null, new SlideSpec(exitSlide, exitSpring), null, null, false, null, 61))
                             .mergeExit(Transitions.fadeOut(null, 3)),
                     null, Composables.wrap(-1174789651, new AnimatedTextContent(messageState), composer), composer, 200064);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScreenUpdater(messageState, changed);
+            scope.updateScope(new ScreenUpdater(messageState, changed));
         }
     }
 

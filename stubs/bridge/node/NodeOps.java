@@ -7,5 +7,5 @@ public final class NodeOps {
     public static final NodeSetter setPolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeSetter setDecor = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
 }

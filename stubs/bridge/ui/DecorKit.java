@@ -1,4 +1,4 @@
-/* Stand-in for the invented name ui.DecorKit: materializeModifier and Modifier.composed. */
+/* Stand-in for the invented name ui.DecorKit: Modifier.composed with no inspector info. */
 package ui;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -6,10 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class DecorKit {
-    public static W.o_2 materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return W.a_2.d(composer, modifier);
-    }
-
     public static W.o_2 composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return W.o_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.IntOffsetKt;
@@ -43,8 +45,6 @@ import spec.SpringCurve;
 import spec.VisibilityDefaults;
 import text.Style;
 import ui.Alignments;
-import ui.BaseDecor;
-import ui.Decor;
 import ui.DecorKit;
 import ui.HorizontalAlign;
 import ui.VerticalAlign;
@@ -143,11 +143,11 @@ public abstract class ComponentsKt {
                 text = null;
             }
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            BaseDecor base = BaseDecor.instance;
+            Modifier.Companion base = Modifier.Companion;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Spacing.columnStart, centerHorizontally, composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Decor columnDecor = DecorKit.materialize(composer, base);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition.
             composer.startReusableNode();
@@ -166,17 +166,17 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Hashing.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            NodeSetter setDecor = NodeOps.setDecor;
-            RuntimeKit.update(composer, columnDecor, setDecor);
+            NodeSetter setModifier = NodeOps.setModifier;
+            RuntimeKit.update(composer, columnModifier, setModifier);
             // pressableModifier's default bit 1 forces enabled to true, so the false passed here
             // has no effect. The 0.85 pressed scale is kept.
-            Decor clipped = android.support.v4.media.session.b_2.m(pressableModifier(
+            Modifier clipped = android.support.v4.media.session.b_2.m(pressableModifier(
                     androidx.compose.foundation.layout.a_2.j(base, size), false, 0.85F, onClick, 1), Corners.circle);
-            Decor background = androidx.compose.foundation.a_2.b(ColorKt.Color(1493172224), clipped);
+            Modifier background = androidx.compose.foundation.a_2.b(ColorKt.Color(1493172224), clipped);
             MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Decor boxDecor = DecorKit.materialize(composer, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -188,7 +188,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
-            RuntimeKit.update(composer, boxDecor, setDecor);
+            RuntimeKit.update(composer, boxModifier, setModifier);
             // The icon gets size * 0.52, e.g. 48 → 24.96. The mask forwards icon's group in place
             // and moves tint's group from bits 4-6 to bits 10-12 (<< 6). 0x30 covers the fixed
             // null argument.
@@ -283,7 +283,7 @@ public abstract class ComponentsKt {
      * Selectable chip with rounded ends and an optional leading icon. Defaults: bit 4 gives icon =
      * null, bit 8 gives selected = true, and bit 0x10 gives enabled = true.
      */
-    public static final void OptionChip(String text, Decor decor, VectorImage icon, boolean selected, boolean enabled,
+    public static final void OptionChip(String text, Modifier modifier, VectorImage icon, boolean selected, boolean enabled,
             Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(579082943);
         int dirty;
@@ -293,7 +293,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(decor) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         VectorImage chipIcon;
@@ -336,10 +336,10 @@ public abstract class ComponentsKt {
             }
             // Corner radius 27 is half of 54. pressableModifier's default bit 2 replaces the 0.0F
             // with a pressed scale of 0.94.
-            Decor clipped = android.support.v4.media.session.b_2.m(pressableModifier(
-                    androidx.compose.foundation.layout.a_2.b(decor, 54), enabled, 0.0F, onClick, 2), Corners.rounded(27));
-            BaseDecor base = BaseDecor.instance;
-            Decor filled = clipped.andThen(selected ? androidx.compose.foundation.a_2.a(base, ThemeColors.gradient)
+            Modifier clipped = android.support.v4.media.session.b_2.m(pressableModifier(
+                    androidx.compose.foundation.layout.a_2.b(modifier, 54), enabled, 0.0F, onClick, 2), Corners.rounded(27));
+            Modifier.Companion base = Modifier.Companion;
+            Modifier filled = clipped.then(selected ? androidx.compose.foundation.a_2.a(base, ThemeColors.gradient)
                     : androidx.compose.foundation.a_2.b(ThemeColors.colorTertiary, base));
             composer.startReplaceGroup(-192533000);
             // The layer block is rebuilt when enabled's group reports changed (16384) or the slot
@@ -352,11 +352,11 @@ public abstract class ComponentsKt {
             }
             Function1 layerBlock = (Function1) layerSlot;
             composer.endReplaceGroup();
-            Decor layered = androidx.compose.ui.graphics.a_2.a(filled, layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(filled, layerBlock);
             MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Decor boxDecor = DecorKit.materialize(composer, layered);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, layered);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -372,13 +372,13 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
-            NodeSetter setDecor = NodeOps.setDecor;
-            RuntimeKit.update(composer, boxDecor, setDecor);
+            NodeSetter setModifier = NodeOps.setModifier;
+            RuntimeKit.update(composer, boxModifier, setModifier);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Spacing.rowStart, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Decor rowDecor = DecorKit.materialize(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -390,7 +390,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Hashing.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            RuntimeKit.update(composer, rowDecor, setDecor);
+            RuntimeKit.update(composer, rowModifier, setModifier);
             // This group keeps the text's slots aligned whether or not the icon is emitted.
             composer.startReplaceGroup(978646992);
             if (chipIcon != null) {
@@ -415,7 +415,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Captures chipIcon after any default null was applied. `defaults` still carries bit
             // 4, so a rerun resolves it the same way.
-            scope.updateScope(new OverlayContent(text, (W.o_2) decor, (j0.f_2) chipIcon, selected, enabled, (p3.a_2) onClick, changed, defaults));
+            scope.updateScope(new OverlayContent(text, (W.o_2) modifier, (j0.f_2) chipIcon, selected, enabled, (p3.a_2) onClick, changed, defaults));
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class ComponentsKt {
      * Rounded translucent panel whose content is OptionsContent with flag 0. OptionColumn has the
      * same body but different sizes, color and flags.
      */
-    public static final void OptionChips(List list, int selectedIndex, Decor decor, Function1 onSelect,
+    public static final void OptionChips(List list, int selectedIndex, Modifier modifier, Function1 onSelect,
             Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-797163603);
@@ -436,7 +436,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(selectedIndex) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(decor) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
@@ -445,7 +445,7 @@ public abstract class ComponentsKt {
         // 1170 = 2+16+128+1024.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // Corner radius 18 is half of 36.
-            Decor clipped = android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.a_2.b(decor, 36),
+            Modifier clipped = android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.a_2.b(modifier, 36),
                     Corners.rounded(18));
             Containers.panel(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(
                     ColorKt.Color(1711276032), clipped), 3), null, false,
@@ -458,11 +458,11 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The trailing flag here is 1 while OptionsContent gets 0. OptionColumn uses the
             // reverse pair.
-            scope.updateScope(new ContentWrapper(list, selectedIndex, (W.o_2) decor, (p3.c_2) onSelect, changed, 1));
+            scope.updateScope(new ContentWrapper(list, selectedIndex, (W.o_2) modifier, (p3.c_2) onSelect, changed, 1));
         }
     }
 
-    public static final void OptionColumn(List list, int selectedIndex, Decor decor, Function1 onSelect,
+    public static final void OptionColumn(List list, int selectedIndex, Modifier modifier, Function1 onSelect,
             Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(73835621);
@@ -475,7 +475,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(selectedIndex) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(decor) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
@@ -484,7 +484,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             // Corner radius 32 is half of 64.
-            Decor clipped = android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.a_2.b(decor, 64),
+            Modifier clipped = android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.a_2.b(modifier, 64),
                     Corners.rounded(32));
             Containers.panel(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(
                     ColorKt.Color(3860404511L), clipped), 6), null, false,
@@ -493,7 +493,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentWrapper(list, selectedIndex, (W.o_2) decor, (p3.c_2) onSelect, changed, 0));
+            scope.updateScope(new ContentWrapper(list, selectedIndex, (W.o_2) modifier, (p3.c_2) onSelect, changed, 0));
         }
     }
 
@@ -534,12 +534,12 @@ public abstract class ComponentsKt {
             Function2 effect = (Function2) effectSlot;
             composer.endReplaceGroup();
             RuntimeKit.launchEffect(composer, count, effect);
-            Decor padded = androidx.compose.foundation.layout.a_2.h(
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(
                     Containers.withInsets(androidx.compose.foundation.layout.a_2.a), 0.0F, 8, 0.0F, 0.0F, 13);
             MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.stackAlign, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Decor boxDecor = DecorKit.materialize(composer, padded);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -553,7 +553,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
-            RuntimeKit.update(composer, boxDecor, NodeOps.setDecor);
+            RuntimeKit.update(composer, boxModifier, NodeOps.setModifier);
             boolean booleanValue = (Boolean) visible.getValue();
             SpringCurve enterSpring = Specs.spring(0.7F, 0.0F, null, 6);
             composer.startReplaceGroup(466222509);
@@ -597,11 +597,11 @@ public abstract class ComponentsKt {
      * Bit 1 of `defaults` forces enabled to true and bit 2 replaces pressedScale with 0.94. A set
      * bit overrides the explicit argument, e.g. OptionChip passes 0.0F with bit 2 and gets 0.94.
      */
-    public static Decor pressableModifier(Decor decor, boolean enabled, float pressedScale, Function0 onClick, int defaults) {
+    public static Modifier pressableModifier(Modifier modifier, boolean enabled, float pressedScale, Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
         float scale = (defaults & 2) != 0 ? 0.94f : pressedScale;
-        return DecorKit.composed(decor, new BouncingClickModifier(scale, enabled, (p3.a_2) onClick));
+        return DecorKit.composed(modifier, new BouncingClickModifier(scale, enabled, (p3.a_2) onClick));
     }
 }

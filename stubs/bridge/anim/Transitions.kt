@@ -8,7 +8,6 @@ package anim
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
@@ -43,17 +42,9 @@ class Vanish(real: ExitTransition) : p3.Bridge.Ref(real) {
     )
 
     fun mergeExit(other: Vanish) = Vanish(real as ExitTransition + other.real as ExitTransition)
-
-    companion object {
-        @JvmField
-        val nothing = Vanish(ExitTransition.None)
-    }
 }
 
 object Transitions {
-    @JvmField
-    val offsetConverter = convert.Bidirectional(IntOffset.VectorConverter)
-
     @JvmStatic
     fun grow(initialScale: Float, spec: spec.SpringCurve) = Appear(scaleIn(spec.real as FiniteAnimationSpec<Float>, initialScale))
 

@@ -24,10 +24,6 @@ public abstract class PlayerEngine extends base.PlayerBase implements androidx.m
         }
     }
 
-    public int currentIndex() {
-        return getCurrentMediaItemIndex();
-    }
-
     public void verifyThread() {
         if (Looper.myLooper() != getApplicationLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");

@@ -20,7 +20,6 @@ import anim.Vanish;
 import callbacks.SwitchLambda;
 import colors.ColorSet;
 import colors.Pivot;
-import convert.Bidirectional;
 import fonts.Weight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +41,6 @@ import runtime.Token;
 import shape.Corners;
 import spec.Specs;
 import spec.SpringCurve;
-import spec.VisibilityDefaults;
 import text.Style;
 import ui.Alignments;
 import ui.DecorKit;
@@ -262,14 +260,13 @@ public abstract class ComponentsKt {
             // Both the effect key and the remembered block follow trigger, which keeps them in
             // step.
             RuntimeKit.launchEffect(composer, key, effect);
-            boolean booleanValue = (Boolean) visible.getValue();
+            boolean isVisible = (Boolean) visible.getValue();
             Appear enter = Transitions.grow(0.3F, Specs.spring(0.4F, 400.0F, null, 4)).merge(Transitions.fadeIn(null, 3));
             SpringCurve exitSpring = Specs.spring(0.0F, 400.0F, null, 5);
             long pivot = Pivot.center;
-            Object noExit = Vanish.nothing;
             ScaleSpec scale = new ScaleSpec(1.4F, pivot, exitSpring);
             TransitionParts exitParts = new TransitionParts(null, null, null, scale, false, null, 55);
-            androidx.compose.animation.a_2.b(booleanValue, null, enter,
+            androidx.compose.animation.a_2.b(isVisible, null, enter,
                     new Vanish(exitParts).mergeExit(Transitions.fadeOut(null, 3)), null,
                     LoginComposables.loginContent, composer, 200064);
         }
@@ -554,7 +551,7 @@ public abstract class ComponentsKt {
                 Hashing.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             RuntimeKit.update(composer, boxModifier, NodeOps.setModifier);
-            boolean booleanValue = (Boolean) visible.getValue();
+            boolean isVisible = (Boolean) visible.getValue();
             SpringCurve enterSpring = Specs.spring(0.7F, 0.0F, null, 6);
             composer.startReplaceGroup(466222509);
             // The offset lambdas take only a constant, so each is remembered once with no key.
@@ -565,7 +562,6 @@ public abstract class ComponentsKt {
             }
             Function1 enterOffset = (Function1) enterOffsetSlot;
             composer.endReplaceGroup();
-            Bidirectional converter = Transitions.offsetConverter;
             SlideOffset enterSlide = new SlideOffset(1, enterOffset);
             Appear enter = new Appear(new TransitionParts(null, new SlideSpec(enterSlide, enterSpring), null, null, false,
                     null, 61)).merge(Transitions.fadeIn(null, 3));
@@ -577,11 +573,10 @@ public abstract class ComponentsKt {
             }
             Function1 exitOffset = (Function1) exitOffsetSlot;
             composer.endReplaceGroup();
-            Object visibilityMarker = VisibilityDefaults.marker;
             long threshold = IntOffsetKt.IntOffset(1, 1);
             SpringCurve exitSpring = Specs.spring(0.0F, 400.0F, new PackedInts(threshold), 1);
             SlideOffset exitSlide = new SlideOffset(2, exitOffset);
-            androidx.compose.animation.a_2.b(booleanValue, null, enter,
+            androidx.compose.animation.a_2.b(isVisible, null, enter,
                     new Vanish(new TransitionParts(null, new SlideSpec(exitSlide, exitSpring), null, null, false, null, 61))
                             .mergeExit(Transitions.fadeOut(null, 3)),
                     null, Composables.wrap(-1174789651, new AnimatedTextContent(messageState), composer), composer, 200064);

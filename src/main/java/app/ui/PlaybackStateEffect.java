@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import base.PlayerBase;
-import engine.PlayerEngine;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,8 +39,7 @@ public final class PlaybackStateEffect extends Task implements Function2 {
 
     @Override
     public final Continuation create(Continuation completion, Object obj) {
-        VideoSaver videoSaver = this.viewModel;
-        return new PlaybackStateEffect(this.player, this.isEnabled, videoSaver, this.wasPlaying, completion);
+        return new PlaybackStateEffect(this.player, this.isEnabled, this.viewModel, this.wasPlaying, completion);
     }
 
     @Override
@@ -57,13 +55,12 @@ public final class PlaybackStateEffect extends Task implements Function2 {
                 && ((Boolean) this.viewModel.busyState.getValue()).booleanValue()) {
             shouldPlay = true;
         }
-        ((PlayerEngine) this.player).setPlayWhenReady(shouldPlay);
+        this.player.setPlayWhenReady(shouldPlay);
         // When disabled, rewind the current item to position 0 and clear wasPlaying, since
         // playback requires wasPlaying to be false.
         if (!enabled) {
-            ExoPlayer exoPlayer = this.player;
-            PlayerBase playerBase = (PlayerBase) exoPlayer;
-            playerBase.seekTo(((PlayerEngine) playerBase).currentIndex(), 0L, false);
+            PlayerBase playerBase = (PlayerBase) this.player;
+            playerBase.seekTo(playerBase.getCurrentMediaItemIndex(), 0L, false);
             wasPlayingState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

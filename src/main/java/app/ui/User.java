@@ -48,8 +48,6 @@ public final class User {
 
     @Override
     public final String toString() {
-        long userId = this.id;
-        String userName = this.name;
-        return "User(id=" + userId + ", name=" + userName + ", username=" + this.username + ")";
+        return "User(id=" + this.id + ", name=" + this.name + ", username=" + this.username + ")";
     }
 }

@@ -1,13 +1,20 @@
 package app.ui;
 
 import adapt.SlideOffset;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -26,14 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Composables;
-import layout.Boxes;
-import layout.ColumnPolicy;
-import layout.Columns;
 import layout.Containers;
-import layout.RowPolicy;
-import layout.Rows;
-import layout.Spacing;
-import measure.MeasurePlan;
 import node.NodeOps;
 import node.NodeSetter;
 import runtime.RuntimeKit;
@@ -42,10 +42,7 @@ import shape.Corners;
 import spec.Specs;
 import spec.SpringCurve;
 import text.Style;
-import ui.Alignments;
 import ui.DecorKit;
-import ui.HorizontalAlign;
-import ui.VerticalAlign;
 import util.Hashing;
 import values.PackedInts;
 import vector.VectorImage;
@@ -140,9 +137,9 @@ public abstract class ComponentsKt {
             if (labelDefault != 0) {
                 text = null;
             }
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion base = Modifier.Companion;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Spacing.columnStart, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -171,7 +168,7 @@ public abstract class ComponentsKt {
             Modifier clipped = android.support.v4.media.session.b_2.m(pressableModifier(
                     androidx.compose.foundation.layout.a_2.j(base, size), false, 0.85F, onClick, 1), Corners.circle);
             Modifier background = androidx.compose.foundation.a_2.b(ColorKt.Color(1493172224), clipped);
-            MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -350,7 +347,7 @@ public abstract class ComponentsKt {
             Function1 layerBlock = (Function1) layerSlot;
             composer.endReplaceGroup();
             Modifier layered = androidx.compose.ui.graphics.a_2.a(filled, layerBlock);
-            MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, layered);
@@ -371,8 +368,8 @@ public abstract class ComponentsKt {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeKit.update(composer, boxModifier, setModifier);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowPolicy(Spacing.rowStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -397,7 +394,7 @@ public abstract class ComponentsKt {
                 // Icon's group is shifted from bits 6-8 down to the first argument slot.
                 Glyph.drawGlyph(chipIcon, null, androidx.compose.foundation.layout.a_2.j(base, 20), iconTint, composer,
                         dirty >> 6 & 0xe | 0x1b0);
-                Boxes.spacer(androidx.compose.foundation.layout.a_2.n(base, 8), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.n(base, 8), composer, 6);
             }
             composer.endReplaceGroup();
             Weight weight = Weight.medium;
@@ -533,7 +530,7 @@ public abstract class ComponentsKt {
             RuntimeKit.launchEffect(composer, count, effect);
             Modifier padded = androidx.compose.foundation.layout.a_2.h(
                     Containers.withInsets(androidx.compose.foundation.layout.a_2.a), 0.0F, 8, 0.0F, 0.0F, 13);
-            MeasurePlan boxPolicy = Boxes.boxPolicy(Alignments.stackAlign, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import anim.Appear;
@@ -27,7 +28,6 @@ import anim.Vanish;
 import callbacks.SwitchLambda;
 import colors.ColorSet;
 import colors.Pivot;
-import fonts.Weight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public abstract class ComponentsKt {
 
     static {
         long headlineSize = TextUnitKt.getSp(28);
-        Weight headlineWeight = Weight.strong;
+        FontWeight headlineWeight = FontWeight.Companion.getBold();
         long primary = ThemeColors.colorSurface;
         headlineStyle = new Style(primary, headlineSize, headlineWeight, TextUnitKt.pack(4294967296L, -0.5f), 0, 0L, 16777080);
         labelStyle = new Style(primary, TextUnitKt.getSp(16), null, TextUnitKt.pack(4294967296L, -0.2f), 0, 0L, 16777084);
@@ -397,7 +397,7 @@ public abstract class ComponentsKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.n(base, 8), composer, 6);
             }
             composer.endReplaceGroup();
-            Weight weight = Weight.medium;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long textColor = selected ? ColorKt.Color(4278913808L) : ThemeColors.colorSurface;
             Texts.drawText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Style.restyle(labelStyle, textColor, 0L, weight, null, null, 16777210), composer, dirty & 0xe, 0, 65534);

@@ -48,7 +48,7 @@ object ApiClient {
                 }
         }
 
-        suspend fun postRequest(url: String, params: JSONObject): JSONObject = withContext(Dispatchers.IO, FetchVideoInfo(url, params, null) as suspend CoroutineScope.() -> JSONObject)
+        suspend fun postRequest(url: String, params: JSONObject): JSONObject = withContext(Dispatchers.IO, FailoverRequest(url, params, null) as suspend CoroutineScope.() -> JSONObject)
 
         suspend fun getRequest(path: String): JSONObject = postRequest(path, JSONObject())
 

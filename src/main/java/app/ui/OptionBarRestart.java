@@ -6,7 +6,7 @@ import java.util.List;
  * Calls one of two composables, chosen by kind. Kind 0 calls OptionColumn and any other value
  * calls OptionChips, both with the same stored arguments.
  */
-public final class ContentWrapper implements p3.e_2 {
+public final class OptionBarRestart implements p3.e_2 {
     public final int kind;
     public final List items;
     public final int selectedIndex;
@@ -14,7 +14,7 @@ public final class ContentWrapper implements p3.e_2 {
     public final p3.c_2 onSelect;
     public final int changed;
 
-    public ContentWrapper(List items, int selectedIndex, W.o_2 modifier, p3.c_2 onSelect, int changed, int kind) {
+    public OptionBarRestart(List items, int selectedIndex, W.o_2 modifier, p3.c_2 onSelect, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedIndex = selectedIndex;

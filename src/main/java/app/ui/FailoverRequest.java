@@ -5,11 +5,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class FetchVideoInfo extends j3.i_2 implements p3.e_2 {
+public final class FailoverRequest extends j3.i_2 implements p3.e_2 {
     public final String url;
     public final JSONObject params;
 
-    public FetchVideoInfo(String url, JSONObject params, h3.c_2 completion) {
+    public FailoverRequest(String url, JSONObject params, h3.c_2 completion) {
         super(2, completion);
         this.url = url;
         this.params = params;
@@ -17,13 +17,13 @@ public final class FetchVideoInfo extends j3.i_2 implements p3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((FetchVideoInfo) j((h3.c_2) completion, (z3.s_2) scope)).m(d3.m_2.a);
+        return ((FailoverRequest) j((h3.c_2) completion, (z3.s_2) scope)).m(d3.m_2.a);
     }
 
     @Override
     public final h3.c_2 j(h3.c_2 completion, Object scope) {
         // Each run gets a fresh instance carrying the same url and params.
-        return new FetchVideoInfo(this.url, this.params, completion);
+        return new FailoverRequest(this.url, this.params, completion);
     }
 
     @Override

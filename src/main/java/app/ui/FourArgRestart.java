@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 expects three Strings and a W.o_2. Any other kind expects VideoSaver, User and two
  * p3.a_2. Wrong types throw ClassCastException when invoked, not at construction.
  */
-public final class FourArgAction implements p3.e_2 {
+public final class FourArgRestart implements p3.e_2 {
     public final Object third;
     public final int changedFlags;
     public final int kind;
@@ -12,7 +12,7 @@ public final class FourArgAction implements p3.e_2 {
     public final Object first;
     public final Object fourth;
 
-    public FourArgAction(Object first, Object second, Object third, Object fourth, int changedFlags, int kind) {
+    public FourArgRestart(Object first, Object second, Object third, Object fourth, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

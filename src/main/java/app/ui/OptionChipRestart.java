@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Re-invokes OptionChip (the TextButton) with the captured arguments.
  */
-public final class OverlayContent implements p3.e_2 {
+public final class OptionChipRestart implements p3.e_2 {
     public final String label;
     public final W.o_2 modifier;
     public final j0.f_2 icon;
@@ -13,7 +13,7 @@ public final class OverlayContent implements p3.e_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public OverlayContent(String label, W.o_2 modifier, j0.f_2 icon, boolean selected, boolean enabled, p3.a_2 onClick, int changedBits, int defaultBits) {
+    public OptionChipRestart(String label, W.o_2 modifier, j0.f_2 icon, boolean selected, boolean enabled, p3.a_2 onClick, int changedBits, int defaultBits) {
         this.label = label;
         this.modifier = modifier;
         this.icon = icon;

@@ -4,13 +4,13 @@ package app.ui;
  * kind picks the screen and the type content must have: p3.e_2 for kinds 0 and 1, p3.a_2 for any
  * other. A mismatch throws ClassCastException when invoked.
  */
-public final class ContentAction implements p3.e_2 {
+public final class ScreenRestart implements p3.e_2 {
     public final int changedFlags;
     public final int kind;
     public final d3.c_2 content;
     public final VideoSaver repo;
 
-    public ContentAction(VideoSaver videoSaver, d3.c_2 content, int changedFlags, int kind) {
+    public ScreenRestart(VideoSaver videoSaver, d3.c_2 content, int changedFlags, int kind) {
         this.kind = kind;
         this.repo = videoSaver;
         this.content = content;

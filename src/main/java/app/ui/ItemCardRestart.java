@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class IconLabelContent implements p3.e_2 {
+public final class ItemCardRestart implements p3.e_2 {
     public final j0.f_2 icon;
     public final long color;
     public final float size;
@@ -9,7 +9,7 @@ public final class IconLabelContent implements p3.e_2 {
     public final int changed;
     public final int defaultBits;
 
-    public IconLabelContent(j0.f_2 icon, long color, float size, String label, p3.a_2 onClick, int changed, int defaultBits) {
+    public ItemCardRestart(j0.f_2 icon, long color, float size, String label, p3.a_2 onClick, int changed, int defaultBits) {
         this.icon = icon;
         this.color = color;
         this.size = size;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListContent implements p3.e_2 {
+public final class GalleryRestart implements p3.e_2 {
     public final int index;
     public final int changedFlags;
     public final p3.a_2 onClose;
@@ -10,7 +10,7 @@ public final class ListContent implements p3.e_2 {
     public final p3.a_2 askPermission;
     public final VideoSaver repo;
 
-    public ListContent(VideoSaver videoSaver, List items, int index, p3.a_2 askPermission, p3.a_2 onClose, int changedFlags) {
+    public GalleryRestart(VideoSaver videoSaver, List items, int index, p3.a_2 askPermission, p3.a_2 onClose, int changedFlags) {
         this.repo = videoSaver;
         this.items = items;
         this.index = index;

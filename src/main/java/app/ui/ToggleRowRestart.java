@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class ScreenUpdater implements p3.e_2 {
+public final class ToggleRowRestart implements p3.e_2 {
     public final MessageState messageState;
     public final int flags;
 
-    public ScreenUpdater(MessageState messageState, int flags) {
+    public ToggleRowRestart(MessageState messageState, int flags) {
         this.messageState = messageState;
         this.flags = flags;
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class ToggleAction implements p3.e_2 {
+public final class RegionFilterRestart implements p3.e_2 {
     public final boolean enabled;
     public final int changedFlags;
     public final p3.a_2 askPermission;
     public final VideoSaver repo;
 
-    public ToggleAction(VideoSaver videoSaver, boolean enabled, p3.a_2 askPermission, int changedFlags) {
+    public RegionFilterRestart(VideoSaver videoSaver, boolean enabled, p3.a_2 askPermission, int changedFlags) {
         this.repo = videoSaver;
         this.enabled = enabled;
         this.askPermission = askPermission;

@@ -4,11 +4,11 @@ package app.ui;
  * Re-calls AnimatedToggle with the stored value. The changed argument is ignored and bit 1 is
  * forced on.
  */
-public final class IntContentWrapper implements p3.e_2 {
+public final class AnimatedToggleRestart implements p3.e_2 {
     public final int value;
     public final int changedBits;
 
-    public IntContentWrapper(int value, int changedBits) {
+    public AnimatedToggleRestart(int value, int changedBits) {
         this.value = value;
         this.changedBits = changedBits;
     }

@@ -4,14 +4,14 @@ package app.ui;
  * The three objects are cast by kind. Kind 0 expects VideoSaver, User, p3.a_2. Kind 1 expects
  * three Strings. Any other expects String, String, p3.a_2.
  */
-public final class ThreeArgAction implements p3.e_2 {
+public final class ThreeArgRestart implements p3.e_2 {
     public final Object first;
     public final int changedFlags;
     public final int kind;
     public final Object second;
     public final Object third;
 
-    public ThreeArgAction(Object first, Object second, Object third, int changedFlags, int kind) {
+    public ThreeArgRestart(Object first, Object second, Object third, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,12 +1,11 @@
 /* Stand-in for the minified name K.d_2: Compose runtime top-level functions (mutableStateOf,
- * rememberUpdatedState, Updater.set, snapshotFlow, updateChangedFlags, DisposableEffect, LaunchedEffect,
+ * rememberUpdatedState, Updater.set, snapshotFlow, DisposableEffect, LaunchedEffect,
  * the composition coroutine scope). */
 package K;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
@@ -36,10 +35,6 @@ public final class d_2 {
 
     public static kotlinx.coroutines.flow.Flow R(Object block) {
         return SnapshotStateKt.snapshotFlow((Function0) block);
-    }
-
-    public static int U(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static void d(Object key, p3.c_2 effect, Composer composer) {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified name n0.c_2, an R8-merged holder: Int.sp (L), Result.throwOnFailure (b0), the cached
+/* Stand-in for the minified name n0.c_2, an R8-merged holder: Result.throwOnFailure (b0), the cached
  * Rounded.Send icon (c), and the app's VideoPlayer composable (d). */
 package n0;
 
@@ -7,10 +7,6 @@ import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     public static j0.f_2 c;
-
-    public static long L(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
 
     public static void b0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,7 +1,9 @@
 /* Stand-in for the minified name p3.a_2: Kotlin's Function0, with `a` as invoke. */
 package p3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, d3.c_2 {
+import kotlin.Function;
+
+public interface a_2 extends kotlin.jvm.functions.Function0, Function {
     Object a();
 
     @Override

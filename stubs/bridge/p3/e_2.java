@@ -4,8 +4,9 @@ package p3;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, d3.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, Function {
     Object h(Object first, Object second);
 
     @Override

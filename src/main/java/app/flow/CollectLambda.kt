@@ -6,6 +6,7 @@ import K.b0_2
 import K.o0_2
 
 import o.g0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that builds a flow from [source] and collects it with a collector bound to
@@ -21,7 +22,7 @@ class CollectLambda(
 
     override fun h(scope: Any?, completion: Any?): Any? {
         val typedScope = scope as o0_2
-        return (j(completion as h3.c_2, typedScope) as CollectLambda).m(d3.m_2.a)
+        return (j(completion as h3.c_2, typedScope) as CollectLambda).m(Unit)
     }
 
     override fun j(completion: h3.c_2, value: Any?): h3.c_2 {
@@ -34,7 +35,7 @@ class CollectLambda(
     var scope: Any? = null
 
     override fun m(result: Any?): Any? {
-        val suspended = i3.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -54,6 +55,6 @@ class CollectLambda(
                 return suspended
             }
         }
-        return d3.m_2.a
+        return Unit
     }
 }

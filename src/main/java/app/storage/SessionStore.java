@@ -1,5 +1,7 @@
 package app.storage;
 
+import kotlin.Unit;
+
 /**
  * Two app lambdas taking one value. Kind 1 is the session store: it keeps the
  * base URL that answered, under "base_url". Kind 2 reports the storage-permission answer.
@@ -22,6 +24,6 @@ public class SessionStore implements p3.c_2 {
                     ? "Доступ есть — нажми «Сохранить» ещё раз"
                     : "Без доступа к памяти видео не сохранить");
         }
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

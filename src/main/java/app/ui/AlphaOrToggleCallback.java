@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AlphaOrToggleCallback implements p3.c_2 {
     public final int mode;
     public final K.b0_2 state;
@@ -17,15 +19,15 @@ public final class AlphaOrToggleCallback implements p3.c_2 {
             case 0:
                 d0.K_2 layerScope = (d0.K_2) arg;
                 layerScope.b(((Boolean) this.state.getValue()).booleanValue() ? 1.0f : 0.0f);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c0.c_2 position = (c0.c_2) arg;
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) arg;
                 this.state.setValue(text);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

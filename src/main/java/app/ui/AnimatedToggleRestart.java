@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Re-calls AnimatedToggle with the stored value. The changed argument is ignored and bit 1 is
  * forced on.
@@ -16,7 +19,7 @@ public final class AnimatedToggleRestart implements p3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        ComponentsKt.AnimatedToggle(this.value, composer, K.d_2.U(this.changedBits | 1));
-        return d3.m_2.a;
+        ComponentsKt.AnimatedToggle(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.furrytok.app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root screen content. It builds the message state, video saver, stored user, logout action,
@@ -223,7 +225,7 @@ public final class AppContentScreen implements p3.e_2 {
             v0.i_2 setCompositeKeyHash = v0.j_2.f;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if (composer.O || !q3.j_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 A.c0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, materializedModifier, v0.j_2.c);
@@ -252,6 +254,6 @@ public final class AppContentScreen implements p3.e_2 {
             // This closes the box opened by composer.X().
             composer.p(true);
         }
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

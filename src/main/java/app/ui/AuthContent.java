@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent body for two uses, chosen by constructor. Kind 0 switches between the login and
@@ -46,7 +49,7 @@ public final class AuthContent implements p3.g {
 
     @Override
     public final Object f(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
-        d3.m_2 unit = d3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // A remembered value equal to this one, or a changed key, makes the code build and store a
         // new handler. Otherwise the cached handler is reused.
         K.V_2 empty = K.l_2.a;
@@ -124,7 +127,7 @@ public final class AuthContent implements p3.g {
                 v0.i_2 setCompositeKeyHash = v0.j_2.f;
                 // The key hash is written only when $composer.O is set or the stored value differs
                 // from compositeKeyHash.
-                if ($composer.O || !q3.j_2.a($composer.J(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.J(), compositeKeyHash)) {
                     A.c0_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 v0.i_2 setModifier = v0.j_2.c;
@@ -204,7 +207,7 @@ public final class AuthContent implements p3.g {
                     }
                     K.d_2.Q($composer, rowPolicy, setMeasurePolicy);
                     K.d_2.Q($composer, rowLocalMap, setLocalMap);
-                    if ($composer.O || !q3.j_2.a($composer.J(), rowKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
                         A.c0_2.o(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.Q($composer, rowMaterialized, setModifier);
@@ -214,7 +217,7 @@ public final class AuthContent implements p3.g {
                     final String returnPrompt = "Нажми «✅ Войти в FurryTOK» в боте и возвращайся сюда";
                     H.m_2.a(returnPrompt,
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            E0.G.a(ComponentsKt.labelStyle, 0L, n0.c_2.L(15), null, null, null, 16777213), $composer, 6, 0, 65534);
+                            E0.G.a(ComponentsKt.labelStyle, 0L, TextUnitKt.getSp(15), null, null, null, 16777213), $composer, 6, 0, 65534);
                     // p(true) closes the row node opened above.
                     $composer.p(true);
                     u.c_2.b($composer, androidx.compose.foundation.layout.a_2.b(modifier, 16));

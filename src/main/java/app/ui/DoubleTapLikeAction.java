@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DoubleTapLikeAction implements p3.c_2 {
     public final l0.a_2 haptics;
     public final K.f0_2 hearts;
@@ -24,6 +26,6 @@ public final class DoubleTapLikeAction implements p3.c_2 {
             LikeCoroutine likeCoroutine = new LikeCoroutine(this.repo, this.video, null);
             z3.u_2.q(this.scope, null, null, likeCoroutine, 3);
         }
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

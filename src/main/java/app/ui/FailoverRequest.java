@@ -4,6 +4,9 @@ import java.io.IOException;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailoverRequest extends j3.i_2 implements p3.e_2 {
     public final String url;
@@ -17,7 +20,7 @@ public final class FailoverRequest extends j3.i_2 implements p3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((FailoverRequest) j((h3.c_2) completion, (z3.s_2) scope)).m(d3.m_2.a);
+        return ((FailoverRequest) j((h3.c_2) completion, (z3.s_2) scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class FailoverRequest extends j3.i_2 implements p3.e_2 {
     @Override
     public final Object m(Object result) {
         try {
-            n0.c_2.b0(result);
+            ResultKt.throwOnFailure(result);
             try {
                 // AuthException is caught before IOException, so an auth failure is rethrown at
                 // once and never retried on other hosts.
@@ -40,7 +43,7 @@ public final class FailoverRequest extends j3.i_2 implements p3.e_2 {
                 // Try the other known hosts and remember the first one that answers
                 IOException lastFailure = e;
                 for (String host : (List<String>) ApiClient.baseUrls) {
-                    if (!q3.j_2.a(host, ApiClient.baseUrl)) {
+                    if (!Intrinsics.areEqual(host, ApiClient.baseUrl)) {
                         try {
                             JSONObject answer = ApiClient.postJson(host, this.url, this.params);
                             // Example: with hosts A, B, C and A current, A and B fail and C

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Kind 0 expects three Strings and a W.o_2. Any other kind expects VideoSaver, User and two
  * p3.a_2. Wrong types throw ClassCastException when invoked, not at construction.
@@ -26,15 +29,15 @@ public final class FourArgRestart implements p3.e_2 {
         switch (this.kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) composerArg;
-                int flags = K.d_2.U(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppScreensKt.showStatCard((String) this.first, (String) this.second, (String) this.third, (W.o_2) this.fourth, composer, flags);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerArg;
-                int flags = K.d_2.U(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppScreensKt.showMainScreen((VideoSaver) this.first, (User) this.second, (p3.a_2) this.third, (p3.a_2) this.fourth, composer, flags);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class GalleryRestart implements p3.e_2 {
     public final int index;
@@ -22,8 +24,8 @@ public final class GalleryRestart implements p3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        int flags = K.d_2.U(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AppScreensKt.showGallery(this.repo, this.items, this.index, this.askPermission, this.onClose, composer, flags);
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.Q0_2;
+import kotlin.Unit;
 
 public final class GraphicsLayerBlock implements p3.c_2 {
 
@@ -23,17 +24,17 @@ public final class GraphicsLayerBlock implements p3.c_2 {
                 // e gets value * 0.3 + 0.7, so value 0 maps to 0.7 and value 1 maps to 1.0.
                 layer.e(((Number) fadeScale.getValue()).floatValue() * 0.3f + 0.7f);
                 layer.f(layer.j);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q0_2 plainScale = this.scale;
                 layer.e(((Number) plainScale.getValue()).floatValue());
                 layer.f(((Number) plainScale.getValue()).floatValue());
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Q0_2 bounceScale = this.scale;
                 layer.e(((Number) bounceScale.getValue()).floatValue());
                 layer.f(((Number) bounceScale.getValue()).floatValue());
-                return d3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

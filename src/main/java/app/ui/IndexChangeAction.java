@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IndexChangeAction implements p3.a_2 {
     public final int index;
     public final int previousIndex;
@@ -21,6 +23,6 @@ public final class IndexChangeAction implements p3.a_2 {
             ((l0.b_2) this.haptics).a(9);
         }
         this.callback.b(this.index);
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IntValueAction implements p3.a_2 {
 
     public final int value;
@@ -14,6 +16,6 @@ public final class IntValueAction implements p3.a_2 {
     @Override
     public final Object a() {
         this.callback.b(Integer.valueOf(this.value));
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

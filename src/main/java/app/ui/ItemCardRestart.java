@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class ItemCardRestart implements p3.e_2 {
     public final j0.f_2 icon;
     public final long color;
@@ -21,12 +24,12 @@ public final class ItemCardRestart implements p3.e_2 {
 
     /**
      * Calls ItemCard again with the stored arguments. Only changed gets | 1 and passes through
-     * K.d_2.U. defaultBits is passed unchanged.
+     * updateChangedFlags. defaultBits is passed unchanged.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 $composer = (K.p_2) composerArg;
-        ComponentsKt.ItemCard(icon, color, size, label, onClick, $composer, K.d_2.U(changed | 1), defaultBits);
-        return d3.m_2.a;
+        ComponentsKt.ItemCard(icon, color, size, label, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
+        return Unit.INSTANCE;
     }
 }

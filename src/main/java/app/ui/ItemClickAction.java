@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ItemClickAction implements p3.a_2 {
     public final ArrayList items;
@@ -18,6 +19,6 @@ public final class ItemClickAction implements p3.a_2 {
         // content receives the label list and the boxed index, so it must accept an ArrayList and
         // an Integer.
         this.content.h(this.items, Integer.valueOf(this.index));
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LikeToggleAction implements p3.a_2 {
 
     public final z3.s_2 scope;
@@ -20,6 +22,6 @@ public final class LikeToggleAction implements p3.a_2 {
         // flag fixed at construction.
         LikeToggleCoroutine likeToggleCoroutine = new LikeToggleCoroutine(this.videoSaver, this.item, this.enabled, null);
         z3.u_2.q(this.scope, null, null, likeToggleCoroutine, 3);
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

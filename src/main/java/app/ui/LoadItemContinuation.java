@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoadItemContinuation extends j3.c_2 {
     public final ApiClient api;
     public Object result;
@@ -17,6 +19,6 @@ public final class LoadItemContinuation extends j3.c_2 {
         Object loadItem = this.api.loadItem(null, this);
         // A suspension marker passes through unchanged. Any finished result from loadItem is
         // wrapped before returning.
-        return loadItem == i3.a_2.COROUTINE_SUSPENDED ? loadItem : new d3.j_2(loadItem);
+        return loadItem == CoroutineSingletons.COROUTINE_SUSPENDED ? loadItem : new d3.j_2(loadItem);
     }
 }

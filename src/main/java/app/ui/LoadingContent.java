@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds no state, so one shared INSTANCE serves every call. Its icon is tinted with
  * ThemeColors.gradientEnd.
@@ -14,6 +16,6 @@ public final class LoadingContent implements p3.f_2 {
         j0.f_2 icon = Q3.m_2.r();
         long tint = ThemeColors.gradientEnd;
         H.d_2.a(icon, null, androidx.compose.foundation.layout.a_2.j(W.l_2.a, 110), tint, $composer, 3504);
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

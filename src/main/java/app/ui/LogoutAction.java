@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Two logout paths, chosen by kind. Kind 0 ends an expired session and shows a message. Kind 1
  * starts EndSession (the server logout, which then drops the token) on scope, then logs out.
@@ -49,6 +51,6 @@ public final class LogoutAction implements p3.a_2 {
                 break;
             }
         }
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LogoutContinuation extends j3.c_2 {
     public final ApiClient api;
     public Object result;
@@ -17,6 +19,6 @@ public final class LogoutContinuation extends j3.c_2 {
         Object logout = this.api.logout(this);
         // A suspension marker passes through unchanged. Any finished result from logout is wrapped
         // before returning.
-        return logout == i3.a_2.COROUTINE_SUSPENDED ? logout : new d3.j_2(logout);
+        return logout == CoroutineSingletons.COROUTINE_SUSPENDED ? logout : new d3.j_2(logout);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class MuteOrRegionSupplier implements p3.a_2 {
     public final int mode;
     public final VideoSaver videoSaver;
@@ -19,7 +21,7 @@ public final class MuteOrRegionSupplier implements p3.a_2 {
                 // The value is read back after setValue, so the saved flag matches the state.
                 boolean isMuted = this.videoSaver.isMuted();
                 this.videoSaver.settings.prefs.edit().putBoolean("muted", isMuted).apply();
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String region = this.videoSaver.settings.prefs.getString("region", "all");
                 // A missing region falls back to "all".

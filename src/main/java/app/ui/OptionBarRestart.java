@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Calls one of two composables, chosen by kind. Kind 0 calls OptionColumn and any other value
@@ -28,15 +30,15 @@ public final class OptionBarRestart implements p3.e_2 {
         switch (this.kind) {
             case 0: {
                 K.p_2 $composer = (K.p_2) composerArg;
-                // changed | 1 sets the low bit before the value passes through K.d_2.U. The second
+                // changed | 1 sets the low bit before the value passes through updateChangedFlags. The second
                 // branch does the same.
-                ComponentsKt.OptionColumn(items, selectedIndex, modifier, onSelect, $composer, K.d_2.U(changed | 1));
-                return d3.m_2.a;
+                ComponentsKt.OptionColumn(items, selectedIndex, modifier, onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 $composer = (K.p_2) composerArg;
-                ComponentsKt.OptionChips(items, selectedIndex, modifier, onSelect, $composer, K.d_2.U(changed | 1));
-                return d3.m_2.a;
+                ComponentsKt.OptionChips(items, selectedIndex, modifier, onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

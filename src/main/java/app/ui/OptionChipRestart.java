@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Re-invokes OptionChip (the TextButton) with the captured arguments.
  */
@@ -28,9 +31,9 @@ public final class OptionChipRestart implements p3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         // The incoming changed value is ignored. Bit 1 is forced on in the captured bits before
-        // they go through K.d_2.U.
-        int changed = K.d_2.U(this.changedBits | 1);
+        // they go through updateChangedFlags.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ComponentsKt.OptionChip(this.label, this.modifier, this.icon, this.selected, this.enabled, this.onClick, composer, changed, this.defaultBits);
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

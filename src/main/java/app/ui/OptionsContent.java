@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The items inside OptionChips (flag 0: text labels, the region tabs) and OptionColumn (flag 1: Tab icon
@@ -22,6 +23,6 @@ public final class OptionsContent implements p3.f_2 {
     @Override
     public final Object g(Object boxScope, Object composer, Object changed) {
         OptionsContentKt.OptionItems(items, selectedIndex, onSelect, flag, (K.p_2) composer, 0);
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

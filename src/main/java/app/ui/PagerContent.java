@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one page of the vertical pager.
@@ -28,6 +29,6 @@ public final class PagerContent implements p3.g {
         VideoItem videoItem = (VideoItem) pages.get(index);
         boolean isCurrent = ((Number) pagerState.t.getValue()).intValue() == index;
         n0.c_2.d(videoItem, isCurrent, videoSaver, askPermission, null, 0.0f, $composer, 0, 48);
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PagerPageContent implements p3.g {
     public final p3.a_2 askPermission;
     public final x.d_2 pagerState;
@@ -27,6 +29,6 @@ public final class PagerPageContent implements p3.g {
         boolean active = this.selected && ((Number) this.pagerState.t.getValue()).intValue() == page;
         float bottomBarHeight = AppScreensKt.bottomBarHeight;
         n0.c_2.d(videoItem, active, this.repo, this.askPermission, null, bottomBarHeight, composer, 196608, 16);
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor picks the mode. Mode 0 attaches a LoadStateListener to the player and returns a
@@ -50,7 +51,7 @@ public final class PlayerRegionCallback implements p3.c_2 {
                 String savedRegion = (String) this.regionState.getValue();
                 SharedPreferences.Editor editor = videoSaver.settings.prefs.edit();
                 editor.putString("region", savedRegion).apply();
-                return d3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class ProfileLinkAction implements p3.a_2 {
     public final Context context;
@@ -18,12 +19,12 @@ public final class ProfileLinkAction implements p3.a_2 {
         // Kind 0 opens a fixed page. Every other kind shares a text ending in baseUrl plus "/apk".
         if (this.kind == 0) {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/demo_channel")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return d3.m_2.a;
+            return Unit.INSTANCE;
         }
         Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain");
         // baseUrl is read at tap time, so the shared link uses whichever host is current.
         Intent withText = sendIntent.putExtra("android.intent.extra.TEXT", "FurryTOK — милые фурри-видео 🐾 " + ApiClient.baseUrl + "/apk");
         context.startActivity(Intent.createChooser(withText, "Поделиться").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

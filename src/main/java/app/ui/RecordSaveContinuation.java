@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RecordSaveContinuation extends j3.c_2 {
     public final ApiClient api;
     public Object result;
@@ -17,6 +19,6 @@ public final class RecordSaveContinuation extends j3.c_2 {
         Object saved = this.api.recordSave(this);
         // A suspension marker passes through unchanged. Any finished result from recordSave is
         // wrapped before returning.
-        return saved == i3.a_2.COROUTINE_SUSPENDED ? saved : new d3.j_2(saved);
+        return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : new d3.j_2(saved);
     }
 }

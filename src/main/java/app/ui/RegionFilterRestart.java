@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class RegionFilterRestart implements p3.e_2 {
     public final boolean enabled;
     public final int changedFlags;
@@ -18,8 +21,8 @@ public final class RegionFilterRestart implements p3.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         // The flags sent on are always the stored changedFlags with bit 0 set. The incoming int is
         // ignored.
-        int flags = K.d_2.U(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AppScreensKt.showRegionFilter(this.repo, this.enabled, this.askPermission, composer, flags);
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

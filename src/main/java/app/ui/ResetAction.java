@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResetAction implements p3.a_2 {
     public final z3.s_2 scope;
     public final K.b0_2 error;
@@ -22,6 +24,6 @@ public final class ResetAction implements p3.a_2 {
     @Override
     public final Object a() {
         AppScreensKt.startSearch(this.loading, this.error, this.video, this.url, this.repo, this.focusManager, this.scope);
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SaveAction implements p3.a_2 {
 
     public final int mode;
@@ -27,12 +29,12 @@ public final class SaveAction implements p3.a_2 {
                 this.videoSaver.saveVideo(this.item, this.askPermission);
                 RecordSaveCoroutine recordSaveCoroutine = new RecordSaveCoroutine(2, null);
                 z3.u_2.q(this.scope, null, null, recordSaveCoroutine, 3);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.videoSaver.saveVideo(this.item, this.askPermission);
                 RecordSaveCoroutine saveRecord = new RecordSaveCoroutine(2, null);
                 z3.u_2.q(this.scope, null, null, saveRecord, 3);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

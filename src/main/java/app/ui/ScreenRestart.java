@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * kind picks the screen and the type content must have: p3.e_2 for kinds 0 and 1, p3.a_2 for any
  * other. A mismatch throws ClassCastException when invoked.
@@ -7,10 +11,10 @@ package app.ui;
 public final class ScreenRestart implements p3.e_2 {
     public final int changedFlags;
     public final int kind;
-    public final d3.c_2 content;
+    public final Function content;
     public final VideoSaver repo;
 
-    public ScreenRestart(VideoSaver videoSaver, d3.c_2 content, int changedFlags, int kind) {
+    public ScreenRestart(VideoSaver videoSaver, Function content, int changedFlags, int kind) {
         this.kind = kind;
         this.repo = videoSaver;
         this.content = content;
@@ -23,17 +27,17 @@ public final class ScreenRestart implements p3.e_2 {
         switch (this.kind) {
             case 0:
                 // Each branch passes the stored changedFlags with bit 0 set.
-                int flags = K.d_2.U(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppScreensKt.showLikes(this.repo, (p3.e_2) this.content, composer, flags);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                int flags2 = K.d_2.U(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppScreensKt.showLoginScreen(this.repo, (p3.e_2) this.content, composer, flags2);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             default:
-                int flags3 = K.d_2.U(this.changedFlags | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppScreensKt.showDownloadScreen(this.repo, (p3.a_2) this.content, composer, flags3);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

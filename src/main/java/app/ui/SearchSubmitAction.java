@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SearchSubmitAction implements p3.c_2 {
     public final b0.h_2 focusManager;
     public final K.b0_2 error;
@@ -26,6 +28,6 @@ public final class SearchSubmitAction implements p3.c_2 {
         if (!y3.f_2.G((String) this.url.getValue())) {
             AppScreensKt.startSearch(this.loading, this.error, this.video, this.url, this.repo, this.focusManager, this.scope);
         }
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class ShareAction implements p3.a_2 {
 
@@ -27,12 +28,12 @@ public final class ShareAction implements p3.a_2 {
                 // be an Activity.
                 Intent chooser = Intent.createChooser(sendIntent, "Поделиться").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 videoSaver.context.startActivity(chooser);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // haptic feedback, then the click callback
                 ((l0.b_2) ((l0.a_2) this.target)).a(9);
                 ((p3.a_2) this.argument).a();
-                return d3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * askPermission (kind 2): asks for the storage permission that saving needs below Android 10.
  */
@@ -13,6 +15,6 @@ public final class StoragePermissionRequest implements p3.a_2 {
     @Override
     public final Object a() {
         launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

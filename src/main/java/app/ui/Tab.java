@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Tab {
     public final String title;
     public final j0.f_2 icon;
@@ -24,13 +26,13 @@ public final class Tab {
             return false;
         }
         Tab tab = (Tab) o;
-        if (!q3.j_2.a(title, tab.title)) {
+        if (!Intrinsics.areEqual(title, tab.title)) {
             return false;
         }
-        if (!q3.j_2.a(icon, tab.icon)) {
+        if (!Intrinsics.areEqual(icon, tab.icon)) {
             return false;
         }
-        if (!q3.j_2.a(selectedIcon, tab.selectedIcon)) {
+        if (!Intrinsics.areEqual(selectedIcon, tab.selectedIcon)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Click handler for the Telegram login button. It starts LoginStartTask on scope with the same
@@ -30,6 +31,6 @@ public final class TelegramLoginClick implements p3.a_2 {
         loading.setValue(Boolean.TRUE);
         errorState.setValue(null);
         z3.u_2.q(scope, null, null, new LoginStartTask(context, codeState, linksState, errorState, loading, null), 3);
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

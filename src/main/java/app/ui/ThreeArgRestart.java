@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * The three objects are cast by kind. Kind 0 expects VideoSaver, User, p3.a_2. Kind 1 expects
  * three Strings. Any other expects String, String, p3.a_2.
@@ -24,17 +27,17 @@ public final class ThreeArgRestart implements p3.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         switch (this.kind) {
             case 0:
-                int flags = K.d_2.U(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppScreensKt.showProfile((VideoSaver) this.first, (User) this.second, (p3.a_2) this.third, composer, flags);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                int flags2 = K.d_2.U(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppScreensKt.showEmptyState((String) this.first, (String) this.second, (String) this.third, composer, flags2);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             default:
-                int flags3 = K.d_2.U(this.changedFlags | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppScreensKt.showMenuItem((String) this.first, (String) this.second, (p3.a_2) this.third, composer, flags3);
-                return d3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class ToggleRowRestart implements p3.e_2 {
     public final MessageState messageState;
     public final int flags;
@@ -13,7 +16,7 @@ public final class ToggleRowRestart implements p3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 $composer = (K.p_2) composerArg;
         // Calls ToggleRow again with the stored flags, low bit set by flags | 1.
-        ComponentsKt.ToggleRow(messageState, $composer, K.d_2.U(flags | 1));
-        return d3.m_2.a;
+        ComponentsKt.ToggleRow(messageState, $composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 }

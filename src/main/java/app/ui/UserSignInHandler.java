@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Saves a sign-in: stores the token, name and username, then updates the in-memory token and the
  * user state.
@@ -34,6 +36,6 @@ public final class UserSignInHandler implements p3.e_2 {
             displayName = "фурри-друг";
         }
         messageState.showMessage("Привет, " + displayName + "! 🐾");
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

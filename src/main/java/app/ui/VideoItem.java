@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one feed video. Equality and hashing cover all ten fields, so two items that
@@ -52,7 +53,7 @@ public final class VideoItem {
             return false;
         }
         VideoItem videoItem = (VideoItem) other;
-        return q3.j_2.a(this.id, videoItem.id) && q3.j_2.a(this.src, videoItem.src) && q3.j_2.a(this.thumb, videoItem.thumb) && q3.j_2.a(this.key, videoItem.key) && q3.j_2.a(this.source, videoItem.source) && q3.j_2.a(this.author, videoItem.author) && q3.j_2.a(this.text, videoItem.text) && q3.j_2.a(this.link, videoItem.link) && q3.j_2.a(this.region, videoItem.region) && this.liked == videoItem.liked;
+        return Intrinsics.areEqual(this.id, videoItem.id) && Intrinsics.areEqual(this.src, videoItem.src) && Intrinsics.areEqual(this.thumb, videoItem.thumb) && Intrinsics.areEqual(this.key, videoItem.key) && Intrinsics.areEqual(this.source, videoItem.source) && Intrinsics.areEqual(this.author, videoItem.author) && Intrinsics.areEqual(this.text, videoItem.text) && Intrinsics.areEqual(this.link, videoItem.link) && Intrinsics.areEqual(this.region, videoItem.region) && this.liked == videoItem.liked;
     }
 
     @Override

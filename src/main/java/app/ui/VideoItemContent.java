@@ -2,12 +2,16 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one grid cell for the item at the given index. items.get throws if the index is outside
  * the list.
  */
-public final class VideoItemContent extends q3.k_2 implements p3.g {
+public final class VideoItemContent extends Lambda implements p3.g {
     public final p3.e_2 content;
     public final ArrayList labels;
     public final ArrayList items;
@@ -79,7 +83,7 @@ public final class VideoItemContent extends q3.k_2 implements p3.g {
             K.d_2.Q(composer, measurePolicy, v0.j_2.e);
             K.d_2.Q(composer, localMap, v0.j_2.d);
             v0.i_2 setCompositeKey = v0.j_2.f;
-            if (composer.O || !q3.j_2.a(composer.J(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                 A.c0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.Q(composer, materialized, v0.j_2.c);
@@ -87,12 +91,12 @@ public final class VideoItemContent extends q3.k_2 implements p3.g {
             // source must be non-null. "bsky" gets a butterfly icon, and any other value gets a
             // paw.
             String badge = videoItem.source.equals("bsky") ? "🦋" : "🐾";
-            long iconSize = n0.c_2.L(28);
+            long iconSize = TextUnitKt.getSp(28);
             H.m_2.a(badge, boxScope.a(modifier, W.b_2.m), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             // The thumbnail URL is baseUrl plus thumb, read on each pass, so it follows host
             // changes.
             ThumbnailKt.Thumbnail(ApiClient.baseUrl + videoItem.thumb, androidx.compose.foundation.layout.a_2.c, composer, 0);
-            E0.G authorStyle = E0.G.a(ComponentsKt.captionStyle, d0.t_2.c, n0.c_2.L(11), J0.k_2.m, null, null, 16777208);
+            E0.G authorStyle = E0.G.a(ComponentsKt.captionStyle, d0.t_2.c, TextUnitKt.getSp(11), J0.k_2.m, null, null, 16777208);
             W.o_2 aligned = boxScope.a(modifier, W.b_2.o);
             d0.t_2[] gradientColors = new d0.t_2[2];
             gradientColors[0] = new d0.t_2(d0.t_2.f);
@@ -106,6 +110,6 @@ public final class VideoItemContent extends q3.k_2 implements p3.g {
             composer.p(true);
             composer.p(false);
         }
-        return d3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Re-invokes n0.c_2.d with the captured arguments. The incoming changed value is ignored. Bit 1 is
- * forced on in the captured bits before they go through K.d_2.U.
+ * forced on in the captured bits before they go through updateChangedFlags.
  */
 public final class VideoPlayerRestart implements p3.e_2 {
     public final VideoItem video;
@@ -28,7 +31,7 @@ public final class VideoPlayerRestart implements p3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        n0.c_2.d(this.video, this.enabled, this.videoSaver, this.askPermission, this.modifier, this.bottomPadding, composer, K.d_2.U(this.changedBits | 1), this.defaultBits);
-        return d3.m_2.a;
+        n0.c_2.d(this.video, this.enabled, this.videoSaver, this.askPermission, this.modifier, this.bottomPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        return Unit.INSTANCE;
     }
 }

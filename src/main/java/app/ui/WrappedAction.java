@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class WrappedAction implements p3.a_2 {
     public final p3.a_2 action;
     public final int kind;
@@ -14,13 +16,13 @@ public final class WrappedAction implements p3.a_2 {
         switch (this.kind) {
             case 0:
                 action.a();
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 action.a();
-                return d3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 action.a();
-                return d3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

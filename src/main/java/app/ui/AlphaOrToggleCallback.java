@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class AlphaOrToggleCallback implements p3.c_2 {
     public final int mode;
-    public final K.b0_2 state;
+    public final MutableState state;
 
-    public AlphaOrToggleCallback(K.b0_2 state, int mode) {
+    public AlphaOrToggleCallback(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LoadMoreContinuation extends j3.c_2 {
-    public K.b0_2 first;
-    public K.b0_2 second;
+    public MutableState first;
+    public MutableState second;
     public Object result;
     public U.t_2 items;
     public int stateFlags;

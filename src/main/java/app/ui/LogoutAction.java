@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,17 +10,17 @@ import kotlin.Unit;
 public final class LogoutAction implements p3.a_2 {
     public final int kind;
     public final AppSettings prefs;
-    public final K.b0_2 userState;
+    public final MutableState userState;
     public final Object target;
 
-    public LogoutAction(AppSettings prefs, MessageState messageState, K.b0_2 userState) {
+    public LogoutAction(AppSettings prefs, MessageState messageState, MutableState userState) {
         this.kind = 0;
         this.target = messageState;
         this.prefs = prefs;
         this.userState = userState;
     }
 
-    public LogoutAction(E3.c_2 scope, AppSettings prefs, K.b0_2 userState) {
+    public LogoutAction(E3.c_2 scope, AppSettings prefs, MutableState userState) {
         this.kind = 1;
         this.prefs = prefs;
         this.userState = userState;

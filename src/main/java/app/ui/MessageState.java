@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MessageState {
-    public final K.i0_2 message;
-    public final K.i0_2 messageCount;
+    public final MutableState message;
+    public final MutableState messageCount;
 
     {
         K.V_2 policy = K.V_2.n;
@@ -16,7 +18,7 @@ public final class MessageState {
      */
     public final void showMessage(String text) {
         message.setValue(text);
-        K.i0_2 count = messageCount;
+        MutableState count = messageCount;
         count.setValue(((Number) count.getValue()).intValue() + 1);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -15,17 +16,17 @@ import kotlin.Unit;
 public final class PlayerRegionCallback implements p3.c_2 {
     public final int mode;
     public final Object source;
-    public final K.b0_2 regionState;
+    public final MutableState regionState;
     public final Object holder;
 
-    public PlayerRegionCallback(ExoPlayer exoPlayer, K.b0_2 readyState, K.b0_2 errorState) {
+    public PlayerRegionCallback(ExoPlayer exoPlayer, MutableState readyState, MutableState errorState) {
         this.mode = 0;
         this.source = exoPlayer;
         this.regionState = readyState;
         this.holder = errorState;
     }
 
-    public PlayerRegionCallback(List regions, VideoSaver videoSaver, K.b0_2 regionState) {
+    public PlayerRegionCallback(List regions, VideoSaver videoSaver, MutableState regionState) {
         this.mode = 1;
         this.source = regions;
         this.holder = videoSaver;
@@ -36,7 +37,7 @@ public final class PlayerRegionCallback implements p3.c_2 {
     public final Object b(Object arg) {
         switch (this.mode) {
             case 0:
-                LoadStateListener listener = new LoadStateListener(this.regionState, (K.b0_2) this.holder);
+                LoadStateListener listener = new LoadStateListener(this.regionState, (MutableState) this.holder);
                 ExoPlayer player = (ExoPlayer) this.source;
                 ((B1.H_2) player).l.a(listener);
                 return new PlayerListenerRemoval(player, 2, listener);

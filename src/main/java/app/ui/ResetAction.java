@@ -1,17 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ResetAction implements p3.a_2 {
     public final z3.s_2 scope;
-    public final K.b0_2 error;
+    public final MutableState error;
     public final b0.h_2 focusManager;
-    public final K.b0_2 video;
-    public final K.b0_2 loading;
-    public final K.b0_2 url;
+    public final MutableState video;
+    public final MutableState loading;
+    public final MutableState url;
     public final VideoSaver repo;
 
-    public ResetAction(K.b0_2 loading, K.b0_2 error, K.b0_2 video, K.b0_2 url, VideoSaver videoSaver, b0.h_2 focusManager, z3.s_2 scope) {
+    public ResetAction(MutableState loading, MutableState error, MutableState video, MutableState url, VideoSaver videoSaver, b0.h_2 focusManager, z3.s_2 scope) {
         this.loading = loading;
         this.error = error;
         this.video = video;

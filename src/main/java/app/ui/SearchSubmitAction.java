@@ -1,17 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class SearchSubmitAction implements p3.c_2 {
     public final b0.h_2 focusManager;
-    public final K.b0_2 error;
-    public final K.b0_2 loading;
-    public final K.b0_2 url;
-    public final K.b0_2 video;
+    public final MutableState error;
+    public final MutableState loading;
+    public final MutableState url;
+    public final MutableState video;
     public final VideoSaver repo;
     public final z3.s_2 scope;
 
-    public SearchSubmitAction(K.b0_2 url, K.b0_2 loading, K.b0_2 error, K.b0_2 video, VideoSaver videoSaver, b0.h_2 focusManager, z3.s_2 scope) {
+    public SearchSubmitAction(MutableState url, MutableState loading, MutableState error, MutableState video, VideoSaver videoSaver, b0.h_2 focusManager, z3.s_2 scope) {
         this.url = url;
         this.focusManager = focusManager;
         this.scope = scope;

@@ -14,6 +14,6 @@ class TapGestureCoroutine(
 ) {
     suspend operator fun p0.F.invoke() {
         // The p0.F receiver goes to S0.d along with the double-tap like action and a callback bound to paused.
-        S0.d(this, DoubleTapLikeAction(haptics, videoSaver, item, z3.s_2(scope), hearts), AlphaOrToggleCallback(K.b0_2(paused), 1), 6)
+        S0.d(this, DoubleTapLikeAction(haptics, videoSaver, item, z3.s_2(scope), hearts), AlphaOrToggleCallback(paused, 1), 6)
     }
 }

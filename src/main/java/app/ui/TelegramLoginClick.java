@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,13 +10,13 @@ import kotlin.Unit;
  */
 public final class TelegramLoginClick implements p3.a_2 {
     public final E3.c_2 scope;
-    public final K.b0_2 loading;
-    public final K.b0_2 errorState;
+    public final MutableState loading;
+    public final MutableState errorState;
     public final Context context;
-    public final K.b0_2 codeState;
-    public final K.b0_2 linksState;
+    public final MutableState codeState;
+    public final MutableState linksState;
 
-    public TelegramLoginClick(E3.c_2 scope, K.b0_2 loading, K.b0_2 errorState, K.b0_2 codeState, K.b0_2 linksState, Context context) {
+    public TelegramLoginClick(E3.c_2 scope, MutableState loading, MutableState errorState, MutableState codeState, MutableState linksState, Context context) {
         this.scope = scope;
         this.loading = loading;
         this.errorState = errorState;

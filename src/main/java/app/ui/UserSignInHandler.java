@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class UserSignInHandler implements p3.e_2 {
     public final AppSettings prefs;
     public final MessageState messageState;
-    public final K.b0_2 userState;
+    public final MutableState userState;
 
-    public UserSignInHandler(AppSettings sharedPrefs, MessageState messageState, K.b0_2 userState) {
+    public UserSignInHandler(AppSettings sharedPrefs, MessageState messageState, MutableState userState) {
         prefs = sharedPrefs;
         this.messageState = messageState;
         this.userState = userState;

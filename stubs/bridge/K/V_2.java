@@ -1,5 +1,4 @@
-/* Stand-in for the minified name K.V_2: the merged type of Composer.Empty (K.l_2.a) and the structural
- * equality policy (n). */
+/* Stand-in for the minified name K.V_2: the type of the structural equality policy (n). */
 package K;
 
 public class V_2 extends p3.Bridge.Ref {

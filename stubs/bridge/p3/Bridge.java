@@ -9,7 +9,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
@@ -44,7 +43,6 @@ public final class Bridge {
     }
 
     public static Object wrap(Object o) {
-        if (o instanceof Composer) return K.p_2.of(o);
         if (o instanceof GraphicsLayerScope) return new d0.K_2((GraphicsLayerScope) o);
         if (o instanceof DisposableEffectScope) return new K.I_2(o);
         if (o instanceof Offset) return new c0.c_2(o);

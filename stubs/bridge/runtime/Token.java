@@ -1,5 +1,4 @@
-/* Stand-in for the invented name runtime.Token (K.V_2): the empty-slot marker and the structural
- * equality policy. */
+/* Stand-in for the invented name runtime.Token (K.V_2): the structural equality policy. */
 package runtime;
 
 public final class Token extends K.V_2 {

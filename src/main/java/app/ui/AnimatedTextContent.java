@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class AnimatedTextContent implements p3.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         String text;
         n.t_2 visibilityScope = (n.t_2) scopeArg;
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         text = (String) this.messageState.message.getValue();
         // A null message renders as empty text instead of passing null on as the text argument.
         if (text == null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class AnimatedToggleRestart implements p3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ComponentsKt.AnimatedToggle(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }

@@ -215,7 +215,7 @@ fun showRegionFilter(
             // Sets region and also writes it to videoSaver's prefs, so the choice is kept beyond this
             // composable's saved state.
             PlayerRegionCallback(regions, videoSaver, K.b0_2(region)),
-            K.p_2.of(currentComposer), 0,
+            currentComposer, 0,
         )
     }
 }
@@ -365,7 +365,7 @@ fun showDownloadScreen(
             true,
             !loading.value && !url.value.isBlank(),
             p3.a_2 { startSearch(loading, error, video, url, videoSaver, focusManager, scope) },
-            K.p_2.of(currentComposer), 0, 0,
+            currentComposer, 0, 0,
         )
         val message = error.value
         if (message != null) {
@@ -391,7 +391,7 @@ fun showDownloadScreen(
                 true,
                 true,
                 SaveAction(videoSaver, found, p3.a_2 { askPermission() }, z3.s_2(scope), 0),
-                K.p_2.of(currentComposer), 0, 0,
+                currentComposer, 0, 0,
             )
         }
         Spacer(Modifier.height(24.dp))
@@ -549,7 +549,7 @@ fun showMainScreen(
                 .padding(horizontal = 18.dp, vertical = 10.dp)
                 .fillMaxWidth()),
             p3.c_2 { selectedTab.intValue = it as Int },
-            K.p_2.of(currentComposer), 0,
+            currentComposer, 0,
         )
         // Composed after the bottom bar, so the gallery is drawn over both the tab and the bar.
         val opened = gallery.value
@@ -584,7 +584,7 @@ fun showGallery(
             VideoPlayer(list[page], pagerState.currentPage == page, videoSaver, askPermission)
         }
         Box(Modifier.statusBarsPadding().padding(12.dp)) {
-            ComponentsKt.ItemCard(j0.f_2(Icons.Rounded.ArrowBackIosNew), 0L, 42f, null, p3.a_2 { onClose() }, K.p_2.of(currentComposer), 0, 10)
+            ComponentsKt.ItemCard(j0.f_2(Icons.Rounded.ArrowBackIosNew), 0L, 42f, null, p3.a_2 { onClose() }, currentComposer, 0, 10)
         }
     }
 }

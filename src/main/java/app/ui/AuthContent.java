@@ -1,8 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,49 +56,49 @@ public final class AuthContent implements p3.g {
         Unit unit = Unit.INSTANCE;
         // A remembered value equal to this one, or a changed key, makes the code build and store a
         // new handler. Otherwise the cached handler is reused.
-        K.V_2 empty = K.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 n.j_2 $this$AnimatedContent = (n.j_2) scopeArg;
                 User user = (User) targetArg;
-                K.p_2 $composer = (K.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 AppSettings sharedPrefs = (AppSettings) prefs;
                 VideoSaver videoSaver = (VideoSaver) context;
                 // No user yet: show the login screen. Its sign-in handler is rebuilt only when
                 // sharedPrefs changes or nothing is stored.
                 if (user == null) {
-                    $composer.T(512074251);
-                    $composer.T(-1230406154);
-                    boolean changed = $composer.h(sharedPrefs);
-                    Object rememberedValue = $composer.J();
+                    $composer.startReplaceGroup(512074251);
+                    $composer.startReplaceGroup(-1230406154);
+                    boolean changed = $composer.changedInstance(sharedPrefs);
+                    Object rememberedValue = $composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         MessageState messageState = (MessageState) stateHolder;
                         rememberedValue = new UserSignInHandler(sharedPrefs, messageState, userState);
-                        $composer.d0(rememberedValue);
+                        $composer.updateRememberedValue(rememberedValue);
                     }
                     p3.e_2 onSignIn = (p3.e_2) rememberedValue;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     AppScreensKt.showLoginScreen(videoSaver, onSignIn, $composer, 0);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
                     // Logged in: show the main screen. LogoutAction comes from the scope
                     // constructor, so it also starts EndSession. It is rebuilt when scope or
                     // sharedPrefs changes.
-                    $composer.T(512457380);
-                    $composer.T(-1230393578);
-                    boolean changed = $composer.h(scope) | $composer.h(sharedPrefs);
-                    Object rememberedValue = $composer.J();
+                    $composer.startReplaceGroup(512457380);
+                    $composer.startReplaceGroup(-1230393578);
+                    boolean changed = $composer.changedInstance(scope) | $composer.changedInstance(sharedPrefs);
+                    Object rememberedValue = $composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new LogoutAction(scope, sharedPrefs, userState);
-                        $composer.d0(rememberedValue);
+                        $composer.updateRememberedValue(rememberedValue);
                     }
                     p3.a_2 onLogout = (p3.a_2) rememberedValue;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     // $changed & 0x70 keeps only bits 4 to 6 of the incoming flags. For example,
                     // 0x7F & 0x70 = 0x70.
                     AppScreensKt.showMainScreen(videoSaver, user, (p3.a_2) extra, onLogout, $composer, $changed & 0x70);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -103,31 +107,31 @@ public final class AuthContent implements p3.g {
                 // false shows the Telegram login button and caption. true shows the return prompt
                 // and a reopen button.
                 boolean awaitingBot = (Boolean) targetArg;
-                K.p_2 $composer = (K.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 W.e_2 horizontalAlignment = W.b_2.v;
                 W.l_2 modifier = W.l_2.a;
                 u.w_2 columnPolicy = u.u_2.a(u.j_2.b, horizontalAlignment, $composer, 48);
-                // Column node setup. On $composer.O it calls l(constructor), otherwise g0(). Then
-                // it sets the measure policy, locals, key hash and modifier, in that order. The
+                // Column node setup. On $composer.getInserting() it calls createNode(constructor), otherwise
+                // useNode(). Then it sets the measure policy, locals, key hash and modifier, in that order. The
                 // row below repeats this sequence.
-                int compositeKeyHash = $composer.P;
-                K.m0_2 localMap = $composer.m();
+                int compositeKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 W.o_2 materialized = W.a_2.d($composer, modifier);
-                v0.o_2 constructor = v0.j_2.b;
-                $composer.X();
-                if ($composer.O) {
-                    $composer.l(constructor);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.g0();
+                    $composer.useNode();
                 }
                 v0.i_2 setMeasurePolicy = v0.j_2.e;
                 K.d_2.Q($composer, columnPolicy, setMeasurePolicy);
                 v0.i_2 setLocalMap = v0.j_2.d;
                 K.d_2.Q($composer, localMap, setLocalMap);
                 v0.i_2 setCompositeKeyHash = v0.j_2.f;
-                // The key hash is written only when $composer.O is set or the stored value differs
+                // The key hash is written only when $composer.getInserting() is true or the stored value differs
                 // from compositeKeyHash.
-                if ($composer.O || !Intrinsics.areEqual($composer.J(), compositeKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     A.c0_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 v0.i_2 setModifier = v0.j_2.c;
@@ -135,7 +139,7 @@ public final class AuthContent implements p3.g {
                 Context androidContext = (Context) context;
                 K.b0_2 linksState = (K.b0_2) stateHolder;
                 if (!awaitingBot) {
-                    $composer.T(-1883520177);
+                    $composer.startReplaceGroup(-1883520177);
                     K.b0_2 loading = this.userState;
                     // Both the label and enabled follow loading. While loading is true the button
                     // gets enabled = false and the other label.
@@ -167,47 +171,47 @@ public final class AuthContent implements p3.g {
                         sendIcon = n0.c_2.c = builder.b();
                     }
                     boolean enabled = !(Boolean) loading.getValue();
-                    $composer.T(-1723321100);
+                    $composer.startReplaceGroup(-1723321100);
                     // Keys are only scope and context. Loading, errorState, codeState and
                     // linksState are captured when the handler is built, so the cached handler
                     // keeps those instances.
-                    boolean changed = $composer.h(scope) | $composer.h(androidContext);
-                    Object rememberedValue = $composer.J();
+                    boolean changed = $composer.changedInstance(scope) | $composer.changedInstance(androidContext);
+                    Object rememberedValue = $composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         K.b0_2 codeState = (K.b0_2) extra;
                         // Fields are read under their kind 1 roles: extra is codeState and prefs
                         // is errorState.
                         K.b0_2 errorState = (K.b0_2) prefs;
                         rememberedValue = new TelegramLoginClick(scope, loading, errorState, codeState, linksState, androidContext);
-                        $composer.d0(rememberedValue);
+                        $composer.updateRememberedValue(rememberedValue);
                     }
                     p3.a_2 onLogin = (p3.a_2) rememberedValue;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     ComponentsKt.OptionChip(label, androidx.compose.foundation.layout.a_2.a, sendIcon, false, enabled, onLogin, $composer, 48, 8);
                     E0.G captionStyle = ComponentsKt.captionStyle;
                     H.m_2.a("\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u0441\u043e\u0437\u0434\u0430\u0451\u0442\u0441\u044f \u0447\u0435\u0440\u0435\u0437 \u043d\u0430\u0448\u0435\u0433\u043e \u0431\u043e\u0442\u0430 \u2014 \u0431\u0435\u0437 \u043f\u0430\u0440\u043e\u043b\u0435\u0439 \u0438 \u043f\u043e\u0447\u0442\u044b",
                             androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, null, 0L, null, new P0.g(3), 0L, 0, false, 0, 0, null, captionStyle, $composer, 54, 1572864, 65020);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.T(-1883079419);
+                    $composer.startReplaceGroup(-1883079419);
                     W.f_2 verticalAlignment = W.b_2.s;
                     W.o_2 clipped = android.support.v4.media.session.b_2.m(modifier, z.e_2.a(20));
                     W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(ThemeColors.colorSecondary,
                             clipped), 18);
                     u.M_2 rowPolicy = u.L_2.a(u.j_2.a, verticalAlignment, $composer, 48);
-                    int rowKeyHash = $composer.P;
-                    K.m0_2 rowLocalMap = $composer.m();
+                    int rowKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                     W.o_2 rowMaterialized = W.a_2.d($composer, rowModifier);
-                    $composer.X();
-                    if ($composer.O) {
-                        $composer.l(constructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.g0();
+                        $composer.useNode();
                     }
                     K.d_2.Q($composer, rowPolicy, setMeasurePolicy);
                     K.d_2.Q($composer, rowLocalMap, setLocalMap);
-                    if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         A.c0_2.o(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.Q($composer, rowMaterialized, setModifier);
@@ -218,27 +222,27 @@ public final class AuthContent implements p3.g {
                     H.m_2.a(returnPrompt,
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             E0.G.a(ComponentsKt.labelStyle, 0L, TextUnitKt.getSp(15), null, null, null, 16777213), $composer, 6, 0, 65534);
-                    // p(true) closes the row node opened above.
-                    $composer.p(true);
+                    // endNode() closes the row node opened above.
+                    $composer.endNode();
                     u.c_2.b($composer, androidx.compose.foundation.layout.a_2.b(modifier, 16));
-                    $composer.T(-1723291146);
+                    $composer.startReplaceGroup(-1723291146);
                     // ClipboardAction is keyed only on androidContext. linksState is captured
                     // when it is built.
-                    boolean changed = $composer.h(androidContext);
-                    Object rememberedValue = $composer.J();
+                    boolean changed = $composer.changedInstance(androidContext);
+                    Object rememberedValue = $composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ClipboardAction(linksState, androidContext);
-                        $composer.d0(rememberedValue);
+                        $composer.updateRememberedValue(rememberedValue);
                     }
                     p3.a_2 onReopen = (p3.a_2) rememberedValue;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     ComponentsKt.OptionChip("\u041e\u0442\u043a\u0440\u044b\u0442\u044c Telegram \u0435\u0449\u0451 \u0440\u0430\u0437",
                             androidx.compose.foundation.layout.a_2.a, null, false, false, onReopen, $composer, 3126, 20);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
                 // Closes the column opened before the branch. Each branch must leave the column
                 // open until this point.
-                $composer.p(true);
+                $composer.endNode();
                 return unit;
             }
         }

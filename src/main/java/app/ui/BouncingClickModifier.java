@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.Q0_2;
+import androidx.compose.runtime.Composer;
 
 public final class BouncingClickModifier implements p3.f_2 {
 
@@ -17,65 +18,65 @@ public final class BouncingClickModifier implements p3.f_2 {
     @Override
     public final Object g(Object modifierArg, Object composerArg, Object changedArg) {
         W.o_2 modifier = (W.o_2) modifierArg;
-        K.p_2 composer = (K.p_2) composerArg;
-        composer.T(-1550050606);
-        composer.T(1322395946);
-        // Each J/d0 pair keeps one value across recompositions; K.l_2.a marks an empty slot, so
-        // the object is created only once.
-        Object cachedSource = composer.J();
-        K.V_2 empty = K.l_2.a;
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1550050606);
+        composer.startReplaceGroup(1322395946);
+        // Each rememberedValue/updateRememberedValue pair keeps one value across recompositions;
+        // Composer.Empty marks an empty slot, so the object is created only once.
+        Object cachedSource = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (cachedSource == empty) {
             t.g newSource = new t.g();
-            composer.d0(newSource);
+            composer.updateRememberedValue(newSource);
             cachedSource = newSource;
         }
         t.g interactionSource = (t.g) cachedSource;
-        composer.p(false);
-        Object cachedPressed = composer.J();
+        composer.endReplaceGroup();
+        Object cachedPressed = composer.rememberedValue();
         if (cachedPressed == empty) {
             cachedPressed = K.d_2.J(Boolean.FALSE, K.V_2.n);
-            composer.d0(cachedPressed);
+            composer.updateRememberedValue(cachedPressed);
         }
         K.b0_2 pressed = (K.b0_2) cachedPressed;
-        Object cachedEffect = composer.J();
+        Object cachedEffect = composer.rememberedValue();
         if (cachedEffect == empty) {
             // The effect ties the interaction source to the pressed state; both are the remembered
             // instances.
             cachedEffect = new t.k_2(interactionSource, pressed, null);
-            composer.d0(cachedEffect);
+            composer.updateRememberedValue(cachedEffect);
         }
         K.d_2.e(composer, interactionSource, (p3.e_2) cachedEffect);
         // animate towards bounceScale while pressed, back to 1 otherwise
         Q0_2 scale = o.g.b(((Boolean) pressed.getValue()).booleanValue() ? this.bounceScale : 1.0f, o.d_2.l(0.45f, 400.0f, null, 4), "bounce", composer);
-        l0.a_2 haptics = (l0.a_2) composer.k(w0.k0_2.j);
-        composer.T(1322406717);
+        l0.a_2 haptics = (l0.a_2) w0.k0_2.j.current(composer);
+        composer.startReplaceGroup(1322406717);
         // The layer block is rebuilt only when the scale state object changes, not its value;
         // GraphicsLayerBlock reads the value each time it runs.
-        boolean scaleChanged = composer.f(scale);
-        Object cachedLayer = composer.J();
+        boolean scaleChanged = composer.changed(scale);
+        Object cachedLayer = composer.rememberedValue();
         if (scaleChanged || cachedLayer == empty) {
             cachedLayer = new GraphicsLayerBlock(scale, 2);
-            composer.d0(cachedLayer);
+            composer.updateRememberedValue(cachedLayer);
         }
         p3.c_2 layerBlock = (p3.c_2) cachedLayer;
-        composer.p(false);
+        composer.endReplaceGroup();
         W.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
-        composer.T(1322409232);
-        boolean hapticsChanged = composer.h(haptics);
+        composer.startReplaceGroup(1322409232);
+        boolean hapticsChanged = composer.changedInstance(haptics);
         p3.a_2 clickAction = this.onClick;
         // A bitwise or makes both change checks always run, so the composer's remembered slots
         // stay in step.
-        boolean changed = hapticsChanged | composer.f(clickAction);
-        Object cachedClick = composer.J();
+        boolean changed = hapticsChanged | composer.changed(clickAction);
+        Object cachedClick = composer.rememberedValue();
         if (changed || cachedClick == empty) {
             cachedClick = new ShareAction(haptics, 1, clickAction);
-            composer.d0(cachedClick);
+            composer.updateRememberedValue(cachedClick);
         }
         p3.a_2 clickHandler = (p3.a_2) cachedClick;
-        composer.p(false);
+        composer.endReplaceGroup();
         // Clicks go through ShareAction mode 1: haptics first, then onClick.
         W.o_2 result = androidx.compose.foundation.a_2.d(layered, interactionSource, this.enabled, clickHandler, 24);
-        composer.p(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -28,13 +29,13 @@ public final class FourArgRestart implements p3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppScreensKt.showStatCard((String) this.first, (String) this.second, (String) this.third, (W.o_2) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppScreensKt.showMainScreen((VideoSaver) this.first, (User) this.second, (p3.a_2) this.third, (p3.a_2) this.fourth, composer, flags);
                 return Unit.INSTANCE;

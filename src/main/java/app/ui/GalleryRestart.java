@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class GalleryRestart implements p3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AppScreensKt.showGallery(this.repo, this.items, this.index, this.askPermission, this.onClose, composer, flags);
         return Unit.INSTANCE;

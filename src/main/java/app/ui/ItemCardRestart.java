@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class ItemCardRestart implements p3.e_2 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        K.p_2 $composer = (K.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ComponentsKt.ItemCard(icon, color, size, label, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -12,7 +13,7 @@ public final class LoadingContent implements p3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         n.t_2 $this$AnimatedVisibility = (n.t_2) scopeArg;
-        K.p_2 $composer = (K.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         j0.f_2 icon = Q3.m_2.r();
         long tint = ThemeColors.gradientEnd;
         H.d_2.a(icon, null, androidx.compose.foundation.layout.a_2.j(W.l_2.a, 110), tint, $composer, 3504);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -29,14 +30,14 @@ public final class OptionBarRestart implements p3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                K.p_2 $composer = (K.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 // changed | 1 sets the low bit before the value passes through updateChangedFlags. The second
                 // branch does the same.
                 ComponentsKt.OptionColumn(items, selectedIndex, modifier, onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                K.p_2 $composer = (K.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 ComponentsKt.OptionChips(items, selectedIndex, modifier, onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class OptionChipRestart implements p3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The incoming changed value is ignored. Bit 1 is forced on in the captured bits before
         // they go through updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class OptionsContent implements p3.f_2 {
 
     @Override
     public final Object g(Object boxScope, Object composer, Object changed) {
-        OptionsContentKt.OptionItems(items, selectedIndex, onSelect, flag, (K.p_2) composer, 0);
+        OptionsContentKt.OptionItems(items, selectedIndex, onSelect, flag, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

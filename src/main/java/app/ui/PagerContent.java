@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class PagerContent implements p3.g {
     public final Object f(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         x.y_2 $this$VerticalPager = (x.y_2) scopeArg;
         int index = ((Number) pageArg).intValue();
-        K.p_2 $composer = (K.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         // index must lie within pages, or List.get throws. The page counts as current only when
         // its index equals the pager's current page.
         VideoItem videoItem = (VideoItem) pages.get(index);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class PagerPageContent implements p3.g {
@@ -21,7 +22,7 @@ public final class PagerPageContent implements p3.g {
     public final Object f(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         x.y_2 pagerScope = (x.y_2) scopeArg;
         int page = ((Number) pageArg).intValue();
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // page must be within items, or get throws.
         VideoItem videoItem = (VideoItem) this.items.get(page);
         // A page is active only when selected is true and it is the pager's current page. With

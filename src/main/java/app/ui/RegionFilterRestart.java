@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class RegionFilterRestart implements p3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The flags sent on are always the stored changedFlags with bit 0 set. The incoming int is
         // ignored.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

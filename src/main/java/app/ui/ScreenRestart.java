@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ScreenRestart implements p3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // Each branch passes the stored changedFlags with bit 0 set.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class ThreeArgRestart implements p3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class ToggleRowRestart implements p3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        K.p_2 $composer = (K.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         // Calls ToggleRow again with the stored flags, low bit set by flags | 1.
         ComponentsKt.ToggleRow(messageState, $composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;

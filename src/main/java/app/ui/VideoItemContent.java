@@ -2,8 +2,12 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,63 +31,63 @@ public final class VideoItemContent extends Lambda implements p3.g {
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.l_2 itemScope = (v.l_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller left these bits at zero, the change state of itemScope and of the index
         // is worked out here from the composer.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) == 146 && composer.A()) {
-            composer.O();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             VideoItem videoItem = (VideoItem) this.items.get(index);
-            composer.T(-952042951);
+            composer.startReplaceGroup(-952042951);
             W.l_2 modifier = W.l_2.a;
             // 0.5625 is 9/16, the ratio given to the cell's aspect modifier.
             W.o_2 aspectModifier = androidx.compose.foundation.layout.a_2.a(modifier, 0.5625F);
-            composer.T(1077669326);
+            composer.startReplaceGroup(1077669326);
             p3.e_2 onClick = this.content;
-            boolean clickChanged = composer.f(onClick);
-            boolean listChanged = clickChanged | composer.h(labels);
+            boolean clickChanged = composer.changed(onClick);
+            boolean listChanged = clickChanged | composer.changedInstance(labels);
             // invalid is true when onClick, labels or the index changed, and the click action is
             // then rebuilt.
-            boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.d(index)) || (dirty & 48) == 32) | listChanged;
-            Object cachedClick = composer.J();
-            // The action is also rebuilt when the stored value equals K.l_2.a. Otherwise the
-            // object from composer.J() is reused, so the click action stays the same object across
+            boolean invalid = ((((dirty & 112) ^ 48) > 32 && composer.changed(index)) || (dirty & 48) == 32) | listChanged;
+            Object cachedClick = composer.rememberedValue();
+            // The action is also rebuilt when the stored value equals Composer.Empty. Otherwise the
+            // object from composer.rememberedValue() is reused, so the click action stays the same object across
             // passes.
-            if (invalid || cachedClick == K.l_2.a) {
+            if (invalid || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = new ItemClickAction(onClick, labels, index);
-                composer.d0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             p3.a_2 clickAction = (p3.a_2) cachedClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             // 0.95F is the scale handed to pressableModifier, and the cell is clipped with a value of
             // 14.
             W.o_2 clipped = android.support.v4.media.session.b_2.m(ComponentsKt.pressableModifier(aspectModifier, false, 0.95F, clickAction, 1), z.e_2.a(14));
             W.o_2 background = androidx.compose.foundation.a_2.b(ThemeColors.colorSecondary, clipped);
             t0.G measurePolicy = u.o_2.e(W.b_2.i, false);
-            int compositeKey = composer.P;
-            K.m0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             W.o_2 materialized = W.a_2.d(composer, background);
-            v0.o_2 nodeFactory = v0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             K.d_2.Q(composer, measurePolicy, v0.j_2.e);
             K.d_2.Q(composer, localMap, v0.j_2.d);
             v0.i_2 setCompositeKey = v0.j_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 A.c0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.Q(composer, materialized, v0.j_2.c);
@@ -107,8 +111,8 @@ public final class VideoItemContent extends Lambda implements p3.g {
             long end = a.a_2.b(0.0F, Float.POSITIVE_INFINITY);
             W.o_2 authorModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(aligned, new d0.B_2(colorList, null, start, end, 0)).i(androidx.compose.foundation.layout.a_2.a), 6);
             H.m_2.a(videoItem.author, authorModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, authorStyle, composer, 0, 3072, 57340);
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

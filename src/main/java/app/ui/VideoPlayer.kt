@@ -96,7 +96,7 @@ fun VideoPlayer(
             Modifier.align(Alignment.Center).size(84.dp).graphicsLayer { GraphicsLayerBlock(pause, 0).invoke(this) },
             tint = Color.White.copy(alpha = 0.8f),
         )
-        Box(Modifier.align(Alignment.Center)) { ComponentsKt.AnimatedToggle(hearts.j(), K.p_2.of(currentComposer), 0) }
+        Box(Modifier.align(Alignment.Center)) { ComponentsKt.AnimatedToggle(hearts.j(), currentComposer, 0) }
         Column(
             Modifier.align(Alignment.BottomEnd).padding(end = 10.dp, bottom = 24.dp + bottomPadding.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -122,5 +122,5 @@ fun VideoPlayer(
 /** A round side button with its caption: ComponentsKt.ItemCard. */
 @Composable
 private fun SideButton(icon: ImageVector, tint: Color, label: String, onClick: p3.a_2) {
-    ComponentsKt.ItemCard(j0.f_2(icon), tint.value.toLong(), 48f, label, onClick, K.p_2.of(currentComposer), 0, 0)
+    ComponentsKt.ItemCard(j0.f_2(icon), tint.value.toLong(), 48f, label, onClick, currentComposer, 0, 0)
 }

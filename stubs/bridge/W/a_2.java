@@ -2,7 +2,7 @@
 package W;
 
 public final class a_2 {
-    public static o_2 d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return o_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    public static androidx.compose.ui.Modifier d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -12,7 +12,7 @@ public final class Containers {
                 propagateMinConstraints, (kotlin.jvm.functions.Function3) content, composer, changed, 0);
     }
 
-    public static W.o_2 withInsets(Modifier modifier) {
-        return W.o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
+    public static Modifier withInsets(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.lang.reflect.Method;
@@ -51,7 +50,6 @@ public final class Bridge {
         if (o instanceof AnimatedVisibilityScope) return new n.t_2(o);
         if (o instanceof PagerScope) return new x.y_2(o);
         if (o instanceof LazyGridItemScope) return new v.l_2(o);
-        if (o instanceof Modifier) return W.o_2.of(o);
         return o;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class DecorKit {
-    public static W.o_2 composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return W.o_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

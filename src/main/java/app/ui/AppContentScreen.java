@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -211,11 +212,11 @@ public final class AppContentScreen implements p3.e_2 {
             }
             p3.a_2 askPermission = (p3.a_2) permissionValue;
             composer.endReplaceGroup();
-            W.o_2 rootModifier = androidx.compose.foundation.a_2.b(ThemeColors.colorPrimary, androidx.compose.foundation.layout.a_2.c);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(ThemeColors.colorPrimary, androidx.compose.foundation.layout.a_2.c);
             t0.G boxMeasurePolicy = u.o_2.e(W.b_2.i, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W.o_2 materializedModifier = W.a_2.d(composer, rootModifier);
+            Modifier materializedModifier = W.a_2.d(composer, rootModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When composer.getInserting() is true, a new node is made from the factory; otherwise the existing

@@ -207,11 +207,11 @@ fun showRegionFilter(
         ComponentsKt.OptionChips(
             listOf("Все", "🇷🇺 Русские", "🌍 Мир"),
             regions.indexOf(region.value),
-            W.o_2(Modifier
+            Modifier
                 .align(Alignment.TopCenter)
                 .statusBarsPadding()
                 .padding(top = 10.dp)
-                .width(270.dp)),
+                .width(270.dp),
             // Sets region and also writes it to videoSaver's prefs, so the choice is kept beyond this
             // composable's saved state.
             PlayerRegionCallback(regions, videoSaver, K.b0_2(region)),
@@ -344,7 +344,7 @@ fun showDownloadScreen(
             }
             Box(
                 Modifier
-                    .then(ComponentsKt.pressableModifier(W.l_2.a, true, 0f, ClipboardAction(context, url as MutableState<Any?>), 2))
+                    .then(ComponentsKt.pressableModifier(Modifier, true, 0f, ClipboardAction(context, url as MutableState<Any?>), 2))
                     .clip(RoundedCornerShape(12.dp))
                     .background(ChipColor)
                     .padding(horizontal = 12.dp, vertical = 9.dp),
@@ -360,7 +360,7 @@ fun showDownloadScreen(
         // switches while loading.
         ComponentsKt.OptionChip(
             if (loading.value) "Ищу видео…" else "Найти видео",
-            W.o_2(Modifier.fillMaxWidth()),
+            Modifier.fillMaxWidth(),
             j0.f_2(Icons.Rounded.Search),
             true,
             !loading.value && !url.value.isBlank(),
@@ -386,7 +386,7 @@ fun showDownloadScreen(
             Spacer(Modifier.height(14.dp))
             ComponentsKt.OptionChip(
                 "Сохранить в галерею",
-                W.o_2(Modifier.fillMaxWidth()),
+                Modifier.fillMaxWidth(),
                 j0.f_2(Icons.Rounded.SaveAlt),
                 true,
                 true,
@@ -543,11 +543,11 @@ fun showMainScreen(
         ComponentsKt.OptionColumn(
             tabs,
             selectedTab.intValue,
-            W.o_2(Modifier
+            Modifier
                 .align(Alignment.BottomCenter)
                 .navigationBarsPadding()
                 .padding(horizontal = 18.dp, vertical = 10.dp)
-                .fillMaxWidth()),
+                .fillMaxWidth(),
             p3.c_2 { selectedTab.intValue = it as Int },
             currentComposer, 0,
         )
@@ -669,7 +669,7 @@ fun showProfile(
             Modifier
                 .fillMaxWidth()
                 .height(52.dp)
-                .then(ComponentsKt.pressableModifier(W.l_2.a, true, 0f, p3.a_2 { onLogout() }, 2))
+                .then(ComponentsKt.pressableModifier(Modifier, true, 0f, p3.a_2 { onLogout() }, 2))
                 .clip(RoundedCornerShape(18.dp))
                 .background(CardColor),
             contentAlignment = Alignment.Center,
@@ -696,7 +696,7 @@ fun showMenuItem(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .then(ComponentsKt.pressableModifier(W.l_2.a, true, 0.98f, p3.a_2 { onClick() }, 0))
+            .then(ComponentsKt.pressableModifier(Modifier, true, 0.98f, p3.a_2 { onClick() }, 0))
             .padding(horizontal = 18.dp, vertical = 15.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {

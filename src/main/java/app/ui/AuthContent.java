@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -109,14 +110,14 @@ public final class AuthContent implements p3.g {
                 boolean awaitingBot = (Boolean) targetArg;
                 Composer $composer = (Composer) composerArg;
                 W.e_2 horizontalAlignment = W.b_2.v;
-                W.l_2 modifier = W.l_2.a;
+                Modifier modifier = Modifier.Companion;
                 u.w_2 columnPolicy = u.u_2.a(u.j_2.b, horizontalAlignment, $composer, 48);
                 // Column node setup. On $composer.getInserting() it calls createNode(constructor), otherwise
                 // useNode(). Then it sets the measure policy, locals, key hash and modifier, in that order. The
                 // row below repeats this sequence.
                 int compositeKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                W.o_2 materialized = W.a_2.d($composer, modifier);
+                Modifier materialized = W.a_2.d($composer, modifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -196,13 +197,13 @@ public final class AuthContent implements p3.g {
                 } else {
                     $composer.startReplaceGroup(-1883079419);
                     W.f_2 verticalAlignment = W.b_2.s;
-                    W.o_2 clipped = android.support.v4.media.session.b_2.m(modifier, z.e_2.a(20));
-                    W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(ThemeColors.colorSecondary,
+                    Modifier clipped = android.support.v4.media.session.b_2.m(modifier, z.e_2.a(20));
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(ThemeColors.colorSecondary,
                             clipped), 18);
                     u.M_2 rowPolicy = u.L_2.a(u.j_2.a, verticalAlignment, $composer, 48);
                     int rowKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                    W.o_2 rowMaterialized = W.a_2.d($composer, rowModifier);
+                    Modifier rowMaterialized = W.a_2.d($composer, rowModifier);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(constructor);

@@ -2,6 +2,7 @@ package app.ui;
 
 import K.Q0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BouncingClickModifier implements p3.f_2 {
 
@@ -17,7 +18,7 @@ public final class BouncingClickModifier implements p3.f_2 {
 
     @Override
     public final Object g(Object modifierArg, Object composerArg, Object changedArg) {
-        W.o_2 modifier = (W.o_2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1550050606);
         composer.startReplaceGroup(1322395946);
@@ -60,7 +61,7 @@ public final class BouncingClickModifier implements p3.f_2 {
         }
         p3.c_2 layerBlock = (p3.c_2) cachedLayer;
         composer.endReplaceGroup();
-        W.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+        Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
         composer.startReplaceGroup(1322409232);
         boolean hapticsChanged = composer.changedInstance(haptics);
         p3.a_2 clickAction = this.onClick;
@@ -75,7 +76,7 @@ public final class BouncingClickModifier implements p3.f_2 {
         p3.a_2 clickHandler = (p3.a_2) cachedClick;
         composer.endReplaceGroup();
         // Clicks go through ShareAction mode 1: haptics first, then onClick.
-        W.o_2 result = androidx.compose.foundation.a_2.d(layered, interactionSource, this.enabled, clickHandler, 24);
+        Modifier result = androidx.compose.foundation.a_2.d(layered, interactionSource, this.enabled, clickHandler, 24);
         composer.endReplaceGroup();
         return result;
     }

@@ -408,7 +408,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Captures chipIcon after any default null was applied. `defaults` still carries bit
             // 4, so a rerun resolves it the same way.
-            scope.updateScope(new OptionChipRestart(text, (W.o_2) modifier, (j0.f_2) chipIcon, selected, enabled, (p3.a_2) onClick, changed, defaults));
+            scope.updateScope(new OptionChipRestart(text, modifier, (j0.f_2) chipIcon, selected, enabled, (p3.a_2) onClick, changed, defaults));
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The trailing flag here is 1 while OptionsContent gets 0. OptionColumn uses the
             // reverse pair.
-            scope.updateScope(new OptionBarRestart(list, selectedIndex, (W.o_2) modifier, (p3.c_2) onSelect, changed, 1));
+            scope.updateScope(new OptionBarRestart(list, selectedIndex, modifier, (p3.c_2) onSelect, changed, 1));
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OptionBarRestart(list, selectedIndex, (W.o_2) modifier, (p3.c_2) onSelect, changed, 0));
+            scope.updateScope(new OptionBarRestart(list, selectedIndex, modifier, (p3.c_2) onSelect, changed, 0));
         }
     }
 

@@ -2,10 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * Kind 0 expects three Strings and a W.o_2. Any other kind expects VideoSaver, User and two
+ * Kind 0 expects three Strings and a Modifier. Any other kind expects VideoSaver, User and two
  * p3.a_2. Wrong types throw ClassCastException when invoked, not at construction.
  */
 public final class FourArgRestart implements p3.e_2 {
@@ -31,7 +32,7 @@ public final class FourArgRestart implements p3.e_2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.showStatCard((String) this.first, (String) this.second, (String) this.third, (W.o_2) this.fourth, composer, flags);
+                AppScreensKt.showStatCard((String) this.first, (String) this.second, (String) this.third, (Modifier) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -16,7 +17,7 @@ public final class LoadingContent implements p3.f_2 {
         Composer $composer = (Composer) composerArg;
         j0.f_2 icon = Q3.m_2.r();
         long tint = ThemeColors.gradientEnd;
-        H.d_2.a(icon, null, androidx.compose.foundation.layout.a_2.j(W.l_2.a, 110), tint, $composer, 3504);
+        H.d_2.a(icon, null, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 110), tint, $composer, 3504);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -13,11 +14,11 @@ public final class OptionBarRestart implements p3.e_2 {
     public final int kind;
     public final List items;
     public final int selectedIndex;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final p3.c_2 onSelect;
     public final int changed;
 
-    public OptionBarRestart(List items, int selectedIndex, W.o_2 modifier, p3.c_2 onSelect, int changed, int kind) {
+    public OptionBarRestart(List items, int selectedIndex, Modifier modifier, p3.c_2 onSelect, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedIndex = selectedIndex;

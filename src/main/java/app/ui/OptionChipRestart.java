@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class OptionChipRestart implements p3.e_2 {
     public final String label;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final j0.f_2 icon;
     public final boolean selected;
     public final boolean enabled;
@@ -17,7 +18,7 @@ public final class OptionChipRestart implements p3.e_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public OptionChipRestart(String label, W.o_2 modifier, j0.f_2 icon, boolean selected, boolean enabled, p3.a_2 onClick, int changedBits, int defaultBits) {
+    public OptionChipRestart(String label, Modifier modifier, j0.f_2 icon, boolean selected, boolean enabled, p3.a_2 onClick, int changedBits, int defaultBits) {
         this.label = label;
         this.modifier = modifier;
         this.icon = icon;

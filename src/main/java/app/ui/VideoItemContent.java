@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -49,9 +50,9 @@ public final class VideoItemContent extends Lambda implements p3.g {
         } else {
             VideoItem videoItem = (VideoItem) this.items.get(index);
             composer.startReplaceGroup(-952042951);
-            W.l_2 modifier = W.l_2.a;
+            Modifier modifier = Modifier.Companion;
             // 0.5625 is 9/16, the ratio given to the cell's aspect modifier.
-            W.o_2 aspectModifier = androidx.compose.foundation.layout.a_2.a(modifier, 0.5625F);
+            Modifier aspectModifier = androidx.compose.foundation.layout.a_2.a(modifier, 0.5625F);
             composer.startReplaceGroup(1077669326);
             p3.e_2 onClick = this.content;
             boolean clickChanged = composer.changed(onClick);
@@ -71,12 +72,12 @@ public final class VideoItemContent extends Lambda implements p3.g {
             composer.endReplaceGroup();
             // 0.95F is the scale handed to pressableModifier, and the cell is clipped with a value of
             // 14.
-            W.o_2 clipped = android.support.v4.media.session.b_2.m(ComponentsKt.pressableModifier(aspectModifier, false, 0.95F, clickAction, 1), z.e_2.a(14));
-            W.o_2 background = androidx.compose.foundation.a_2.b(ThemeColors.colorSecondary, clipped);
+            Modifier clipped = android.support.v4.media.session.b_2.m(ComponentsKt.pressableModifier(aspectModifier, false, 0.95F, clickAction, 1), z.e_2.a(14));
+            Modifier background = androidx.compose.foundation.a_2.b(ThemeColors.colorSecondary, clipped);
             t0.G measurePolicy = u.o_2.e(W.b_2.i, false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            W.o_2 materialized = W.a_2.d(composer, background);
+            Modifier materialized = W.a_2.d(composer, background);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -101,7 +102,7 @@ public final class VideoItemContent extends Lambda implements p3.g {
             // changes.
             ThumbnailKt.Thumbnail(ApiClient.baseUrl + videoItem.thumb, androidx.compose.foundation.layout.a_2.c, composer, 0);
             E0.G authorStyle = E0.G.a(ComponentsKt.captionStyle, d0.t_2.c, TextUnitKt.getSp(11), J0.k_2.m, null, null, 16777208);
-            W.o_2 aligned = boxScope.a(modifier, W.b_2.o);
+            Modifier aligned = boxScope.a(modifier, W.b_2.o);
             d0.t_2[] gradientColors = new d0.t_2[2];
             gradientColors[0] = new d0.t_2(d0.t_2.f);
             gradientColors[1] = new d0.t_2(d0.o_2.d(2566914048L));
@@ -109,7 +110,7 @@ public final class VideoItemContent extends Lambda implements p3.g {
             // start and end differ only in y, so the gradient behind the author runs vertically.
             long start = a.a_2.b(0.0F, 0.0F);
             long end = a.a_2.b(0.0F, Float.POSITIVE_INFINITY);
-            W.o_2 authorModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(aligned, new d0.B_2(colorList, null, start, end, 0)).i(androidx.compose.foundation.layout.a_2.a), 6);
+            Modifier authorModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(aligned, new d0.B_2(colorList, null, start, end, 0)).then(androidx.compose.foundation.layout.a_2.a), 6);
             H.m_2.a(videoItem.author, authorModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, authorStyle, composer, 0, 3072, 57340);
             composer.endNode();
             composer.endReplaceGroup();

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -13,12 +14,12 @@ public final class VideoPlayerRestart implements p3.e_2 {
     public final boolean enabled;
     public final VideoSaver videoSaver;
     public final p3.a_2 askPermission;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final float bottomPadding;
     public final int changedBits;
     public final int defaultBits;
 
-    public VideoPlayerRestart(VideoItem video, boolean enabled, VideoSaver videoSaver, p3.a_2 askPermission, W.o_2 modifier, float bottomPadding, int changedBits, int defaultBits) {
+    public VideoPlayerRestart(VideoItem video, boolean enabled, VideoSaver videoSaver, p3.a_2 askPermission, Modifier modifier, float bottomPadding, int changedBits, int defaultBits) {
         this.video = video;
         this.enabled = enabled;
         this.videoSaver = videoSaver;

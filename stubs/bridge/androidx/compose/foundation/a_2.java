@@ -9,16 +9,16 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import p3.Bridge;
 
 public final class a_2 {
-    public static W.o_2 a(Modifier modifier, Object brush) {
-        return W.o_2.of(BackgroundKt.background(modifier, (Brush) Bridge.unwrap(brush), RectangleShapeKt.getRectangleShape(), 1f));
+    public static Modifier a(Modifier modifier, Object brush) {
+        return BackgroundKt.background(modifier, (Brush) Bridge.unwrap(brush), RectangleShapeKt.getRectangleShape(), 1f);
     }
 
-    public static W.o_2 b(long color, Modifier modifier) {
-        return W.o_2.of(Bridge.call(BackgroundKt.class, "background-bw27NRU", modifier, color, RectangleShapeKt.getRectangleShape()));
+    public static Modifier b(long color, Modifier modifier) {
+        return (Modifier) Bridge.call(BackgroundKt.class, "background-bw27NRU", modifier, color, RectangleShapeKt.getRectangleShape());
     }
 
-    public static W.o_2 d(Modifier modifier, t.g source, boolean enabled, p3.a_2 onClick, int defaults) {
-        return W.o_2.of(Bridge.call(ClickableKt.class, "clickable-O2vRcR0", modifier, (MutableInteractionSource) source.real,
-                null, enabled, null, null, onClick));
+    public static Modifier d(Modifier modifier, t.g source, boolean enabled, p3.a_2 onClick, int defaults) {
+        return (Modifier) Bridge.call(ClickableKt.class, "clickable-O2vRcR0", modifier, (MutableInteractionSource) source.real,
+                null, enabled, null, null, onClick);
     }
 }

@@ -6,36 +6,36 @@ import androidx.compose.ui.Modifier;
 import p3.Bridge;
 
 public final class a_2 {
-    public static final W.o_2 a = W.o_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-    public static final W.o_2 c = W.o_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
-    public static W.o_2 a(Modifier modifier, float ratio) {
-        return W.o_2.of(AspectRatioKt.aspectRatio(modifier, ratio, false));
+    public static Modifier a(Modifier modifier, float ratio) {
+        return AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
 
-    public static W.o_2 b(Modifier modifier, float height) {
-        return W.o_2.of(Bridge.call(SizeKt.class, "height-3ABfNKs", modifier, height));
+    public static Modifier b(Modifier modifier, float height) {
+        return (Modifier) Bridge.call(SizeKt.class, "height-3ABfNKs", modifier, height);
     }
 
-    public static W.o_2 e(Modifier modifier, float all) {
-        return W.o_2.of(Bridge.call(PaddingKt.class, "padding-3ABfNKs", modifier, all));
+    public static Modifier e(Modifier modifier, float all) {
+        return (Modifier) Bridge.call(PaddingKt.class, "padding-3ABfNKs", modifier, all);
     }
 
-    public static W.o_2 f(Modifier modifier, float horizontal, float vertical) {
-        return W.o_2.of(Bridge.call(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical));
+    public static Modifier f(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) Bridge.call(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom); a set bit of `defaults` leaves that side at 0.dp. */
-    public static W.o_2 h(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return W.o_2.of(Bridge.call(PaddingKt.class, "padding-qDBjuR0", modifier, (defaults & 1) != 0 ? 0f : start,
-                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    public static Modifier h(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) Bridge.call(PaddingKt.class, "padding-qDBjuR0", modifier, (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static W.o_2 j(Modifier modifier, float size) {
-        return W.o_2.of(Bridge.call(SizeKt.class, "size-3ABfNKs", modifier, size));
+    public static Modifier j(Modifier modifier, float size) {
+        return (Modifier) Bridge.call(SizeKt.class, "size-3ABfNKs", modifier, size);
     }
 
-    public static W.o_2 n(Modifier modifier, float width) {
-        return W.o_2.of(Bridge.call(SizeKt.class, "width-3ABfNKs", modifier, width));
+    public static Modifier n(Modifier modifier, float width) {
+        return (Modifier) Bridge.call(SizeKt.class, "width-3ABfNKs", modifier, width);
     }
 }

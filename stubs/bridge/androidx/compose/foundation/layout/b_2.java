@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public W.o_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return W.o_2.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

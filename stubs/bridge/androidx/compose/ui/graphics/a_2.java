@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
-    public static W.o_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return W.o_2.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

@@ -2,7 +2,7 @@
 package android.support.v4.media.session;
 
 public final class b_2 {
-    public static W.o_2 m(androidx.compose.ui.Modifier modifier, Object shape) {
-        return W.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) shape));
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) shape);
     }
 }

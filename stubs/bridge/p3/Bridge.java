@@ -9,9 +9,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.lang.reflect.Method;
@@ -44,7 +42,6 @@ public final class Bridge {
     }
 
     public static Object wrap(Object o) {
-        if (o instanceof Composer) return K.p_2.of(o);
         if (o instanceof GraphicsLayerScope) return new d0.K_2((GraphicsLayerScope) o);
         if (o instanceof DisposableEffectScope) return new K.I_2(o);
         if (o instanceof Offset) return new c0.c_2(o);
@@ -53,7 +50,6 @@ public final class Bridge {
         if (o instanceof AnimatedVisibilityScope) return new n.t_2(o);
         if (o instanceof PagerScope) return new x.y_2(o);
         if (o instanceof LazyGridItemScope) return new v.l_2(o);
-        if (o instanceof Modifier) return W.o_2.of(o);
         return o;
     }
 

@@ -1,7 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -12,11 +14,11 @@ public final class OptionBarRestart implements p3.e_2 {
     public final int kind;
     public final List items;
     public final int selectedIndex;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final p3.c_2 onSelect;
     public final int changed;
 
-    public OptionBarRestart(List items, int selectedIndex, W.o_2 modifier, p3.c_2 onSelect, int changed, int kind) {
+    public OptionBarRestart(List items, int selectedIndex, Modifier modifier, p3.c_2 onSelect, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -29,14 +31,14 @@ public final class OptionBarRestart implements p3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                K.p_2 $composer = (K.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 // changed | 1 sets the low bit before the value passes through updateChangedFlags. The second
                 // branch does the same.
                 ComponentsKt.OptionColumn(items, selectedIndex, modifier, onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                K.p_2 $composer = (K.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 ComponentsKt.OptionChips(items, selectedIndex, modifier, onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }

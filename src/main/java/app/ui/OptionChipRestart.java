@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.Unit;
  */
 public final class OptionChipRestart implements p3.e_2 {
     public final String label;
-    public final W.o_2 modifier;
+    public final Modifier modifier;
     public final j0.f_2 icon;
     public final boolean selected;
     public final boolean enabled;
@@ -16,7 +18,7 @@ public final class OptionChipRestart implements p3.e_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public OptionChipRestart(String label, W.o_2 modifier, j0.f_2 icon, boolean selected, boolean enabled, p3.a_2 onClick, int changedBits, int defaultBits) {
+    public OptionChipRestart(String label, Modifier modifier, j0.f_2 icon, boolean selected, boolean enabled, p3.a_2 onClick, int changedBits, int defaultBits) {
         this.label = label;
         this.modifier = modifier;
         this.icon = icon;
@@ -29,7 +31,7 @@ public final class OptionChipRestart implements p3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The incoming changed value is ignored. Bit 1 is forced on in the captured bits before
         // they go through updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);

@@ -12,9 +12,9 @@ public final class B0_2 implements p3.c_2 {
     private final c.l_2 registry;
     private final String key;
     private final a1.f_2 contract;
-    private final K.b0_2 currentOnResult;
+    private final androidx.compose.runtime.State currentOnResult;
 
-    public B0_2(d.a_2 holder, c.l_2 registry, String key, a1.f_2 contract, K.b0_2 currentOnResult, int kind) {
+    public B0_2(d.a_2 holder, c.l_2 registry, String key, a1.f_2 contract, androidx.compose.runtime.State currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -4,10 +4,11 @@ package C3
 
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class c_2(private val scope: K.o0_2, private val source: o.g0_2, private val target: K.b0_2<*>, kind: Int) : FlowCollector<Boolean> {
+class c_2(private val scope: K.o0_2, private val source: o.g0_2, private val target: MutableState<*>, kind: Int) : FlowCollector<Boolean> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Boolean) {
         val transition = source.real as Transition<EnterExitState>

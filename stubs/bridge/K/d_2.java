@@ -8,6 +8,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     @SuppressWarnings("unchecked")
-    public static i0_2 J(Object value, V_2 policy) {
-        return new i0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.real));
+    public static MutableState J(Object value, V_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.real);
     }
 
-    public static b0_2 M(Object value, Composer composer) {
-        return new b0_2((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static State M(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** Updater.set: writes value into the node on insert or when it changed. */

@@ -3,8 +3,8 @@ package o;
 
 public final class g {
     @SuppressWarnings("unchecked")
-    public static K.Q0_2 b(float target, Object spec, String label, androidx.compose.runtime.Composer composer) {
-        return new K.Q0_2(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target,
-                (androidx.compose.animation.core.AnimationSpec<Float>) spec, 0.01f, label, null, composer, 0, 20));
+    public static androidx.compose.runtime.State<Float> b(float target, Object spec, String label, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target,
+                (androidx.compose.animation.core.AnimationSpec<Float>) spec, 0.01f, label, null, composer, 0, 20);
     }
 }

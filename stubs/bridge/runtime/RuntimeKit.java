@@ -8,7 +8,7 @@ public final class RuntimeKit {
         K.d_2.Q(composer, value, setter);
     }
 
-    public static K.i0_2 stateOf(Object value, Token policy) {
+    public static androidx.compose.runtime.MutableState stateOf(Object value, Token policy) {
         return K.d_2.J(value, policy);
     }
 

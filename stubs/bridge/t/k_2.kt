@@ -4,10 +4,11 @@ package t
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class k_2(private val source: g, private val pressed: K.b0_2<Boolean>, completion: Continuation<*>?) : p3.e_2 {
+class k_2(private val source: g, private val pressed: MutableState<Boolean>, completion: Continuation<*>?) : p3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any? = suspend {
         val presses = mutableListOf<PressInteraction.Press>()

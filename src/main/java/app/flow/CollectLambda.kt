@@ -2,7 +2,7 @@ package app.flow
 
 import K.n
 
-import K.b0_2
+import androidx.compose.runtime.MutableState
 import K.o0_2
 
 import o.g0_2
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class CollectLambda(
     val source: g0_2,
-    val target: b0_2<*>,
+    val target: MutableState<*>,
     completion: h3.c_2,
 ) : j3.i_2(2, completion), p3.e_2 {
     /** Resume point: 0 before the first run, 1 after collection was started. */

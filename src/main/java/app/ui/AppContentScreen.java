@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -94,7 +96,7 @@ public final class AppContentScreen implements p3.e_2 {
                 userValue = K.d_2.J(user, K.V_2.n);
                 composer.updateRememberedValue(userValue);
             }
-            K.b0_2 userState = (K.b0_2) userValue;
+            MutableState userState = (MutableState) userValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821099963);
             boolean prefsChanged = composer.changedInstance(prefs);
@@ -133,7 +135,7 @@ public final class AppContentScreen implements p3.e_2 {
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1408504823);
             K.d_2.M(permissionContract, composer);
-            K.b0_2 currentOnResult = K.d_2.M(onResult, composer);
+            State currentOnResult = K.d_2.M(onResult, composer);
             String launcherKey = (String) Q3.d_2.J(new Object[0], null, d.b_2.k, composer, 3072, 6);
             composer.startReplaceableGroup(1418020823);
             f.e_2 registryOwner = (f.e_2) d.g.a.current(composer);

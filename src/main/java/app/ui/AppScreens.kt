@@ -155,7 +155,7 @@ fun showRegionFilter(
     val regions = listOf("all", "ru", "world")
     // Starts from the region stored in videoSaver and survives recreation; the tab callback
     // updates both copies so the choice is kept in both places.
-    val region = rememberSaveable { mutableStateOf((MuteOrRegionSupplier(videoSaver, 1).a() as K.b0_2<String>).value) }
+    val region = rememberSaveable { mutableStateOf((MuteOrRegionSupplier(videoSaver, 1).a() as MutableState<String>).value) }
     // A new list for every region
     val items = remember(region.value) { mutableStateListOf<VideoItem>() }
     // Shared guard for loadMore: the two effects below can both ask for a page, and this flag
@@ -214,7 +214,7 @@ fun showRegionFilter(
                 .width(270.dp),
             // Sets region and also writes it to videoSaver's prefs, so the choice is kept beyond this
             // composable's saved state.
-            PlayerRegionCallback(regions, videoSaver, K.b0_2(region)),
+            PlayerRegionCallback(regions, videoSaver, region),
             currentComposer, 0,
         )
     }
@@ -489,7 +489,7 @@ fun showLoginScreen(
                 transitionSpec = { fadeIn() togetherWith fadeOut() },
                 label = "login",
             ) { hasCode ->
-                AuthContent(E3.c_2(scope), K.b0_2(busy), K.b0_2(error), K.b0_2(loginCode), K.b0_2(loginLinks), context)
+                AuthContent(E3.c_2(scope), busy, error, loginCode, loginLinks, context)
                     .invoke(this, hasCode, currentComposer, 0)
             }
             val message = error.value

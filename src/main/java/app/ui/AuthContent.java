@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -19,7 +20,7 @@ public final class AuthContent implements p3.g {
     public final int kind;
     public final E3.c_2 scope;
     public final Object context;
-    public final K.b0_2 userState;
+    public final MutableState userState;
     public final Object prefs;
     public final Object extra;
     public final Object stateHolder;
@@ -28,7 +29,7 @@ public final class AuthContent implements p3.g {
      * Kind 1 roles: userState holds loading, prefs holds errorState, extra holds the login
      * codeState, stateHolder holds linksState, and context is the Android Context.
      */
-    public AuthContent(E3.c_2 scope, K.b0_2 loading, K.b0_2 errorState, K.b0_2 codeState, K.b0_2 linksState, Context context) {
+    public AuthContent(E3.c_2 scope, MutableState loading, MutableState errorState, MutableState codeState, MutableState linksState, Context context) {
         kind = 1;
         this.scope = scope;
         this.context = context;
@@ -42,7 +43,7 @@ public final class AuthContent implements p3.g {
      * Kind 0 roles: context holds VideoSaver, prefs the shared prefs, extra askPermission, stateHolder
      * MessageState. userState is the real user state here.
      */
-    public AuthContent(VideoSaver videoSaver, AppSettings sharedPrefs, p3.a_2 askPermission, E3.c_2 scope, MessageState messageState, K.b0_2 userState) {
+    public AuthContent(VideoSaver videoSaver, AppSettings sharedPrefs, p3.a_2 askPermission, E3.c_2 scope, MessageState messageState, MutableState userState) {
         kind = 0;
         context = videoSaver;
         prefs = sharedPrefs;
@@ -138,10 +139,10 @@ public final class AuthContent implements p3.g {
                 v0.i_2 setModifier = v0.j_2.c;
                 K.d_2.Q($composer, materialized, setModifier);
                 Context androidContext = (Context) context;
-                K.b0_2 linksState = (K.b0_2) stateHolder;
+                MutableState linksState = (MutableState) stateHolder;
                 if (!awaitingBot) {
                     $composer.startReplaceGroup(-1883520177);
-                    K.b0_2 loading = this.userState;
+                    MutableState loading = this.userState;
                     // Both the label and enabled follow loading. While loading is true the button
                     // gets enabled = false and the other label.
                     String label = ((Boolean) loading.getValue()).booleanValue()
@@ -179,10 +180,10 @@ public final class AuthContent implements p3.g {
                     boolean changed = $composer.changedInstance(scope) | $composer.changedInstance(androidContext);
                     Object rememberedValue = $composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        K.b0_2 codeState = (K.b0_2) extra;
+                        MutableState codeState = (MutableState) extra;
                         // Fields are read under their kind 1 roles: extra is codeState and prefs
                         // is errorState.
-                        K.b0_2 errorState = (K.b0_2) prefs;
+                        MutableState errorState = (MutableState) prefs;
                         rememberedValue = new TelegramLoginClick(scope, loading, errorState, codeState, linksState, androidContext);
                         $composer.updateRememberedValue(rememberedValue);
                     }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import K.Q0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 public final class BouncingClickModifier implements p3.f_2 {
@@ -38,7 +39,7 @@ public final class BouncingClickModifier implements p3.f_2 {
             cachedPressed = K.d_2.J(Boolean.FALSE, K.V_2.n);
             composer.updateRememberedValue(cachedPressed);
         }
-        K.b0_2 pressed = (K.b0_2) cachedPressed;
+        MutableState pressed = (MutableState) cachedPressed;
         Object cachedEffect = composer.rememberedValue();
         if (cachedEffect == empty) {
             // The effect ties the interaction source to the pressed state; both are the remembered
@@ -48,7 +49,7 @@ public final class BouncingClickModifier implements p3.f_2 {
         }
         K.d_2.e(composer, interactionSource, (p3.e_2) cachedEffect);
         // animate towards bounceScale while pressed, back to 1 otherwise
-        Q0_2 scale = o.g.b(((Boolean) pressed.getValue()).booleanValue() ? this.bounceScale : 1.0f, o.d_2.l(0.45f, 400.0f, null, 4), "bounce", composer);
+        State scale = o.g.b(((Boolean) pressed.getValue()).booleanValue() ? this.bounceScale : 1.0f, o.d_2.l(0.45f, 400.0f, null, 4), "bounce", composer);
         l0.a_2 haptics = (l0.a_2) w0.k0_2.j.current(composer);
         composer.startReplaceGroup(1322406717);
         // The layer block is rebuilt only when the scale state object changes, not its value;

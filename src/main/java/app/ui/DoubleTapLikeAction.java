@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 public final class DoubleTapLikeAction implements p3.c_2 {
     public final l0.a_2 haptics;
-    public final K.f0_2 hearts;
+    public final MutableIntState hearts;
     public final VideoSaver repo;
     public final VideoItem video;
     public final z3.s_2 scope;
 
-    public DoubleTapLikeAction(l0.a_2 haptics, VideoSaver videoSaver, VideoItem videoItem, z3.s_2 scope, K.f0_2 hearts) {
+    public DoubleTapLikeAction(l0.a_2 haptics, VideoSaver videoSaver, VideoItem videoItem, z3.s_2 scope, MutableIntState hearts) {
         this.haptics = haptics;
         this.repo = videoSaver;
         this.video = videoItem;
@@ -19,8 +20,8 @@ public final class DoubleTapLikeAction implements p3.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        int count = this.hearts.j();
-        this.hearts.k(count + 1);
+        int count = this.hearts.getIntValue();
+        this.hearts.setIntValue(count + 1);
         ((l0.b_2) this.haptics).a(0);
         if (!this.repo.isLiked(this.video)) {
             LikeCoroutine likeCoroutine = new LikeCoroutine(this.repo, this.video, null);

@@ -1,14 +1,14 @@
 package app.ui;
 
-import K.Q0_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class GraphicsLayerBlock implements p3.c_2 {
 
     public final int mode;
-    public final Q0_2 scale;
+    public final State scale;
 
-    public GraphicsLayerBlock(Q0_2 scale, int mode) {
+    public GraphicsLayerBlock(State scale, int mode) {
         this.mode = mode;
         this.scale = scale;
     }
@@ -19,19 +19,19 @@ public final class GraphicsLayerBlock implements p3.c_2 {
         // Modes 1 and default are identical: both write the animated value straight into e and f.
         switch (mode) {
             case 0:
-                Q0_2 fadeScale = this.scale;
+                State fadeScale = this.scale;
                 layer.b(((Number) fadeScale.getValue()).floatValue());
                 // e gets value * 0.3 + 0.7, so value 0 maps to 0.7 and value 1 maps to 1.0.
                 layer.e(((Number) fadeScale.getValue()).floatValue() * 0.3f + 0.7f);
                 layer.f(layer.j);
                 return Unit.INSTANCE;
             case 1:
-                Q0_2 plainScale = this.scale;
+                State plainScale = this.scale;
                 layer.e(((Number) plainScale.getValue()).floatValue());
                 layer.f(((Number) plainScale.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
-                Q0_2 bounceScale = this.scale;
+                State bounceScale = this.scale;
                 layer.e(((Number) bounceScale.getValue()).floatValue());
                 layer.f(((Number) bounceScale.getValue()).floatValue());
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import r.S0
@@ -9,7 +10,7 @@ class TapGestureCoroutine(
     private val videoSaver: VideoSaver,
     private val item: VideoItem,
     private val scope: CoroutineScope,
-    private val hearts: K.f0_2,
+    private val hearts: MutableIntState,
     private val paused: MutableState<Boolean>,
 ) {
     suspend operator fun p0.F.invoke() {

@@ -69,15 +69,15 @@ fun VideoPlayer(
         }
     }
     DisposableEffect(player) { onDispose { player.release() } }
-    val paused = remember(player) { K.b0_2(mutableStateOf(false)) }
-    val ready = remember(player) { K.b0_2(mutableStateOf(false)) }
-    val failed = remember(player) { K.b0_2(mutableStateOf(false)) }
-    val hearts = remember(player) { K.f0_2(mutableIntStateOf(0)) }
+    val paused = remember(player) { mutableStateOf(false) }
+    val ready = remember(player) { mutableStateOf(false) }
+    val failed = remember(player) { mutableStateOf(false) }
+    val hearts = remember(player) { mutableIntStateOf(0) }
     DisposableEffect(player) { PlayerRegionCallback(player, ready, failed).invoke(this) as DisposableEffectResult }
     LaunchedEffect(player, active, paused.value, videoSaver.resumedState.value,
         block = PlaybackStateEffect(player, active, videoSaver, paused, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(player, videoSaver.isMuted, block = PlayerVolumeEffect(player, videoSaver, null) as suspend CoroutineScope.() -> Unit)
-    val pause = K.Q0_2(animateFloatAsState(if (paused.value) 1f else 0f, label = "pause"))
+    val pause = animateFloatAsState(if (paused.value) 1f else 0f, label = "pause")
     Box(
         modifier
             .fillMaxSize()
@@ -96,7 +96,7 @@ fun VideoPlayer(
             Modifier.align(Alignment.Center).size(84.dp).graphicsLayer { GraphicsLayerBlock(pause, 0).invoke(this) },
             tint = Color.White.copy(alpha = 0.8f),
         )
-        Box(Modifier.align(Alignment.Center)) { ComponentsKt.AnimatedToggle(hearts.j(), currentComposer, 0) }
+        Box(Modifier.align(Alignment.Center)) { ComponentsKt.AnimatedToggle(hearts.intValue, currentComposer, 0) }
         Column(
             Modifier.align(Alignment.BottomEnd).padding(end = 10.dp, bottom = 24.dp + bottomPadding.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),

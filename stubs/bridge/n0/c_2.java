@@ -4,6 +4,7 @@ package n0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     public static j0.f_2 c;
@@ -12,7 +13,7 @@ public final class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void d(app.ui.VideoItem video, boolean active, app.ui.VideoSaver videoSaver, p3.a_2 askPermission, Modifier modifier,
+    public static void d(app.ui.VideoItem video, boolean active, app.ui.VideoSaver videoSaver, Function0 askPermission, Modifier modifier,
             float bottomPadding, Composer composer, int changed, int defaults) {
         app.ui.VideoPlayerKt.VideoPlayer(video, active, videoSaver, askPermission, modifier, bottomPadding, composer, changed, defaults);
     }

@@ -107,7 +107,7 @@ public final class AppContentScreen implements p3.e_2 {
                 logoutValue = new LogoutAction(prefs, messageState, userState);
                 composer.updateRememberedValue(logoutValue);
             }
-            p3.a_2 logoutAction = (p3.a_2) logoutValue;
+            Function0 logoutAction = (Function0) logoutValue;
             composer.endReplaceGroup();
             // This is assigned on every pass, so the saver always holds the logout action from the
             // latest pass.
@@ -212,7 +212,7 @@ public final class AppContentScreen implements p3.e_2 {
                 permissionValue = new StoragePermissionRequest(2, launcher);
                 composer.updateRememberedValue(permissionValue);
             }
-            p3.a_2 askPermission = (p3.a_2) permissionValue;
+            Function0 askPermission = (Function0) permissionValue;
             composer.endReplaceGroup();
             Modifier rootModifier = androidx.compose.foundation.a_2.b(ThemeColors.colorPrimary, androidx.compose.foundation.layout.a_2.c);
             t0.G boxMeasurePolicy = u.o_2.e(W.b_2.i, false);

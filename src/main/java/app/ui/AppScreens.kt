@@ -155,7 +155,7 @@ fun showRegionFilter(
     val regions = listOf("all", "ru", "world")
     // Starts from the region stored in videoSaver and survives recreation; the tab callback
     // updates both copies so the choice is kept in both places.
-    val region = rememberSaveable { mutableStateOf((MuteOrRegionSupplier(videoSaver, 1).a() as MutableState<String>).value) }
+    val region = rememberSaveable { mutableStateOf((MuteOrRegionSupplier(videoSaver, 1).invoke() as MutableState<String>).value) }
     // A new list for every region
     val items = remember(region.value) { mutableStateListOf<VideoItem>() }
     // Shared guard for loadMore: the two effects below can both ask for a page, and this flag
@@ -364,7 +364,7 @@ fun showDownloadScreen(
             j0.f_2(Icons.Rounded.Search),
             true,
             !loading.value && !url.value.isBlank(),
-            p3.a_2 { startSearch(loading, error, video, url, videoSaver, focusManager, scope) },
+            { startSearch(loading, error, video, url, videoSaver, focusManager, scope) },
             currentComposer, 0, 0,
         )
         val message = error.value
@@ -390,7 +390,7 @@ fun showDownloadScreen(
                 j0.f_2(Icons.Rounded.SaveAlt),
                 true,
                 true,
-                SaveAction(videoSaver, found, p3.a_2 { askPermission() }, z3.s_2(scope), 0),
+                SaveAction(videoSaver, found, { askPermission() }, z3.s_2(scope), 0),
                 currentComposer, 0, 0,
             )
         }
@@ -584,7 +584,7 @@ fun showGallery(
             VideoPlayer(list[page], pagerState.currentPage == page, videoSaver, askPermission)
         }
         Box(Modifier.statusBarsPadding().padding(12.dp)) {
-            ComponentsKt.ItemCard(j0.f_2(Icons.Rounded.ArrowBackIosNew), 0L, 42f, null, p3.a_2 { onClose() }, currentComposer, 0, 10)
+            ComponentsKt.ItemCard(j0.f_2(Icons.Rounded.ArrowBackIosNew), 0L, 42f, null, { onClose() }, currentComposer, 0, 10)
         }
     }
 }
@@ -658,18 +658,18 @@ fun showProfile(
         }
         Spacer(Modifier.height(22.dp))
         Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(CardColor)) {
-            showMenuItem("🤖", "Открыть бота в Telegram") { ProfileLinkAction(context, 0).a() }
+            showMenuItem("🤖", "Открыть бота в Telegram") { ProfileLinkAction(context, 0).invoke() }
             // Hairline divider starting 56dp in, which is the menu row's 18dp padding plus its
             // 38dp icon column, so it lines up with the item text.
             Box(Modifier.fillMaxWidth().padding(start = 56.dp).height(0.5.dp).background(CardLine))
-            showMenuItem("🔗", "Поделиться приложением") { ProfileLinkAction(context, 1).a() }
+            showMenuItem("🔗", "Поделиться приложением") { ProfileLinkAction(context, 1).invoke() }
         }
         Spacer(Modifier.height(22.dp))
         Box(
             Modifier
                 .fillMaxWidth()
                 .height(52.dp)
-                .then(ComponentsKt.pressableModifier(Modifier, true, 0f, p3.a_2 { onLogout() }, 2))
+                .then(ComponentsKt.pressableModifier(Modifier, true, 0f, { onLogout() }, 2))
                 .clip(RoundedCornerShape(18.dp))
                 .background(CardColor),
             contentAlignment = Alignment.Center,
@@ -696,7 +696,7 @@ fun showMenuItem(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .then(ComponentsKt.pressableModifier(Modifier, true, 0.98f, p3.a_2 { onClick() }, 0))
+            .then(ComponentsKt.pressableModifier(Modifier, true, 0.98f, { onClick() }, 0))
             .padding(horizontal = 18.dp, vertical = 15.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {

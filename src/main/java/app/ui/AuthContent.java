@@ -43,7 +43,7 @@ public final class AuthContent implements p3.g {
      * Kind 0 roles: context holds VideoSaver, prefs the shared prefs, extra askPermission, stateHolder
      * MessageState. userState is the real user state here.
      */
-    public AuthContent(VideoSaver videoSaver, AppSettings sharedPrefs, p3.a_2 askPermission, E3.c_2 scope, MessageState messageState, MutableState userState) {
+    public AuthContent(VideoSaver videoSaver, AppSettings sharedPrefs, Function0 askPermission, E3.c_2 scope, MessageState messageState, MutableState userState) {
         kind = 0;
         context = videoSaver;
         prefs = sharedPrefs;
@@ -95,11 +95,11 @@ public final class AuthContent implements p3.g {
                         rememberedValue = new LogoutAction(scope, sharedPrefs, userState);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    p3.a_2 onLogout = (p3.a_2) rememberedValue;
+                    Function0 onLogout = (Function0) rememberedValue;
                     $composer.endReplaceGroup();
                     // $changed & 0x70 keeps only bits 4 to 6 of the incoming flags. For example,
                     // 0x7F & 0x70 = 0x70.
-                    AppScreensKt.showMainScreen(videoSaver, user, (p3.a_2) extra, onLogout, $composer, $changed & 0x70);
+                    AppScreensKt.showMainScreen(videoSaver, user, (Function0) extra, onLogout, $composer, $changed & 0x70);
                     $composer.endReplaceGroup();
                 }
                 return unit;
@@ -187,7 +187,7 @@ public final class AuthContent implements p3.g {
                         rememberedValue = new TelegramLoginClick(scope, loading, errorState, codeState, linksState, androidContext);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    p3.a_2 onLogin = (p3.a_2) rememberedValue;
+                    Function0 onLogin = (Function0) rememberedValue;
                     $composer.endReplaceGroup();
                     ComponentsKt.OptionChip(label, androidx.compose.foundation.layout.a_2.a, sendIcon, false, enabled, onLogin, $composer, 48, 8);
                     E0.G captionStyle = ComponentsKt.captionStyle;
@@ -236,7 +236,7 @@ public final class AuthContent implements p3.g {
                         rememberedValue = new ClipboardAction(linksState, androidContext);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    p3.a_2 onReopen = (p3.a_2) rememberedValue;
+                    Function0 onReopen = (Function0) rememberedValue;
                     $composer.endReplaceGroup();
                     ComponentsKt.OptionChip("\u041e\u0442\u043a\u0440\u044b\u0442\u044c Telegram \u0435\u0449\u0451 \u0440\u0430\u0437",
                             androidx.compose.foundation.layout.a_2.a, null, false, false, onReopen, $composer, 3126, 20);

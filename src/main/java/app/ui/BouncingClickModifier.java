@@ -4,14 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class BouncingClickModifier implements p3.f_2 {
 
     public final float bounceScale;
     public final boolean enabled;
-    public final p3.a_2 onClick;
+    public final Function0 onClick;
 
-    public BouncingClickModifier(float bounceScale, boolean enabled, p3.a_2 onClick) {
+    public BouncingClickModifier(float bounceScale, boolean enabled, Function0 onClick) {
         this.bounceScale = bounceScale;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -65,7 +66,7 @@ public final class BouncingClickModifier implements p3.f_2 {
         Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
         composer.startReplaceGroup(1322409232);
         boolean hapticsChanged = composer.changedInstance(haptics);
-        p3.a_2 clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         // A bitwise or makes both change checks always run, so the composer's remembered slots
         // stay in step.
         boolean changed = hapticsChanged | composer.changed(clickAction);
@@ -74,7 +75,7 @@ public final class BouncingClickModifier implements p3.f_2 {
             cachedClick = new ShareAction(haptics, 1, clickAction);
             composer.updateRememberedValue(cachedClick);
         }
-        p3.a_2 clickHandler = (p3.a_2) cachedClick;
+        Function0 clickHandler = (Function0) cachedClick;
         composer.endReplaceGroup();
         // Clicks go through ShareAction mode 1: haptics first, then onClick.
         Modifier result = androidx.compose.foundation.a_2.d(layered, interactionSource, this.enabled, clickHandler, 24);

@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-class ClipboardAction : p3.a_2 {
+class ClipboardAction : () -> Unit {
     private val kind: Int
     private val result: MutableState<Any?>
     private val context: Context
@@ -25,7 +25,6 @@ class ClipboardAction : p3.a_2 {
         this.context = context
     }
 
-    override fun a(): Any = invoke()
 
     override fun invoke() {
         when (this.kind) {

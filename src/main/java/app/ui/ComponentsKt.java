@@ -209,7 +209,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The rerun keeps the original `changed` and `defaults`, so defaulted values are
             // resolved again the same way.
-            scope.updateScope(new ItemCardRestart((j0.f_2) icon, tint, size, text, (p3.a_2) onClick, changed, defaults));
+            scope.updateScope(new ItemCardRestart((j0.f_2) icon, tint, size, text, (Function0) onClick, changed, defaults));
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Captures chipIcon after any default null was applied. `defaults` still carries bit
             // 4, so a rerun resolves it the same way.
-            scope.updateScope(new OptionChipRestart(text, modifier, (j0.f_2) chipIcon, selected, enabled, (p3.a_2) onClick, changed, defaults));
+            scope.updateScope(new OptionChipRestart(text, modifier, (j0.f_2) chipIcon, selected, enabled, (Function0) onClick, changed, defaults));
         }
     }
 
@@ -593,6 +593,6 @@ public abstract class ComponentsKt {
             enabled = true;
         }
         float scale = (defaults & 2) != 0 ? 0.94f : pressedScale;
-        return DecorKit.composed(modifier, new BouncingClickModifier(scale, enabled, (p3.a_2) onClick));
+        return DecorKit.composed(modifier, new BouncingClickModifier(scale, enabled, (Function0) onClick));
     }
 }

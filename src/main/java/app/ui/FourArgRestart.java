@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 expects three Strings and a Modifier. Any other kind expects VideoSaver, User and two
- * p3.a_2. Wrong types throw ClassCastException when invoked, not at construction.
+ * Function0. Wrong types throw ClassCastException when invoked, not at construction.
  */
 public final class FourArgRestart implements p3.e_2 {
     public final Object third;
@@ -38,7 +39,7 @@ public final class FourArgRestart implements p3.e_2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.showMainScreen((VideoSaver) this.first, (User) this.second, (p3.a_2) this.third, (p3.a_2) this.fourth, composer, flags);
+                AppScreensKt.showMainScreen((VideoSaver) this.first, (User) this.second, (Function0) this.third, (Function0) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,16 +4,17 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GalleryRestart implements p3.e_2 {
     public final int index;
     public final int changedFlags;
-    public final p3.a_2 onClose;
+    public final Function0 onClose;
     public final List items;
-    public final p3.a_2 askPermission;
+    public final Function0 askPermission;
     public final VideoSaver repo;
 
-    public GalleryRestart(VideoSaver videoSaver, List items, int index, p3.a_2 askPermission, p3.a_2 onClose, int changedFlags) {
+    public GalleryRestart(VideoSaver videoSaver, List items, int index, Function0 askPermission, Function0 onClose, int changedFlags) {
         this.repo = videoSaver;
         this.items = items;
         this.index = index;

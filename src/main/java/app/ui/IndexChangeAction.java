@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexChangeAction implements p3.a_2 {
+public final class IndexChangeAction implements Function0 {
     public final int index;
     public final int previousIndex;
     public final l0.a_2 haptics;
@@ -16,7 +17,7 @@ public final class IndexChangeAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // haptics.a(9) runs only when the index differs from the previous one. The callback always
         // receives the index, even when it is unchanged.
         if (this.index != this.previousIndex) {

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IntValueAction implements p3.a_2 {
+public final class IntValueAction implements Function0 {
 
     public final int value;
     public final p3.c_2 callback;
@@ -14,7 +15,7 @@ public final class IntValueAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.callback.b(Integer.valueOf(this.value));
         return Unit.INSTANCE;
     }

@@ -3,17 +3,18 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemCardRestart implements p3.e_2 {
     public final j0.f_2 icon;
     public final long color;
     public final float size;
     public final String label;
-    public final p3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultBits;
 
-    public ItemCardRestart(j0.f_2 icon, long color, float size, String label, p3.a_2 onClick, int changed, int defaultBits) {
+    public ItemCardRestart(j0.f_2 icon, long color, float size, String label, Function0 onClick, int changed, int defaultBits) {
         this.icon = icon;
         this.color = color;
         this.size = size;

@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemClickAction implements p3.a_2 {
+public final class ItemClickAction implements Function0 {
     public final ArrayList items;
     public final p3.e_2 content;
     public final int index;
@@ -15,7 +16,7 @@ public final class ItemClickAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // content receives the label list and the boxed index, so it must accept an ArrayList and
         // an Integer.
         this.content.h(this.items, Integer.valueOf(this.index));

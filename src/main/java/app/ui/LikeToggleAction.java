@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LikeToggleAction implements p3.a_2 {
+public final class LikeToggleAction implements Function0 {
 
     public final z3.s_2 scope;
     public final VideoSaver videoSaver;
@@ -17,7 +18,7 @@ public final class LikeToggleAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call launches a fresh LikeToggleCoroutine on the captured scope, with the item and
         // flag fixed at construction.
         LikeToggleCoroutine likeToggleCoroutine = new LikeToggleCoroutine(this.videoSaver, this.item, this.enabled, null);

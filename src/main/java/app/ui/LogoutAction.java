@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two logout paths, chosen by kind. Kind 0 ends an expired session and shows a message. Kind 1
  * starts EndSession (the server logout, which then drops the token) on scope, then logs out.
  */
-public final class LogoutAction implements p3.a_2 {
+public final class LogoutAction implements Function0 {
     public final int kind;
     public final AppSettings prefs;
     public final MutableState userState;
@@ -28,7 +29,7 @@ public final class LogoutAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // target is a MessageState for kind 0 and a scope for kind 1. The cast below depends on
         // the constructor that was used.
         switch (kind) {

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MuteOrRegionSupplier implements p3.a_2 {
+public final class MuteOrRegionSupplier implements Function0 {
     public final int mode;
     public final VideoSaver videoSaver;
 
@@ -12,7 +13,7 @@ public final class MuteOrRegionSupplier implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 flips mute and saves it. Any other mode returns a new state holding the saved
         // region.
         switch (this.mode) {

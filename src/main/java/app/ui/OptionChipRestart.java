@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes OptionChip (the TextButton) with the captured arguments.
@@ -14,11 +15,11 @@ public final class OptionChipRestart implements p3.e_2 {
     public final j0.f_2 icon;
     public final boolean selected;
     public final boolean enabled;
-    public final p3.a_2 onClick;
+    public final Function0 onClick;
     public final int changedBits;
     public final int defaultBits;
 
-    public OptionChipRestart(String label, Modifier modifier, j0.f_2 icon, boolean selected, boolean enabled, p3.a_2 onClick, int changedBits, int defaultBits) {
+    public OptionChipRestart(String label, Modifier modifier, j0.f_2 icon, boolean selected, boolean enabled, Function0 onClick, int changedBits, int defaultBits) {
         this.label = label;
         this.modifier = modifier;
         this.icon = icon;

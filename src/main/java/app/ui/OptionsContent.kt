@@ -35,7 +35,7 @@ fun OptionItems(items: List<*>, selectedIndex: Int, onSelect: p3.c_2, flag: Int)
                     .fillMaxHeight()
                     .clip(RoundedCornerShape(if (flag == 0) 15.dp else 26.dp))
                     .background(if (selected && flag == 0) Color.White else Color.Transparent)
-                    .clickable { IndexChangeAction(index, selectedIndex, haptics, onSelect).a() },
+                    .clickable { IndexChangeAction(index, selectedIndex, haptics, onSelect).invoke() },
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {

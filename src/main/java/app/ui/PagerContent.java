@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one page of the vertical pager.
@@ -11,9 +12,9 @@ public final class PagerContent implements p3.g {
     public final List pages;
     public final x.d_2 pagerState;
     public final VideoSaver videoSaver;
-    public final p3.a_2 askPermission;
+    public final Function0 askPermission;
 
-    public PagerContent(List pages, x.d_2 pagerState, VideoSaver videoSaver, p3.a_2 askPermission) {
+    public PagerContent(List pages, x.d_2 pagerState, VideoSaver videoSaver, Function0 askPermission) {
         this.pages = pages;
         this.pagerState = pagerState;
         this.videoSaver = videoSaver;

@@ -2,15 +2,16 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PagerPageContent implements p3.g {
-    public final p3.a_2 askPermission;
+    public final Function0 askPermission;
     public final x.d_2 pagerState;
     public final U.t_2 items;
     public final boolean selected;
     public final VideoSaver repo;
 
-    public PagerPageContent(U.t_2 items, boolean selected, x.d_2 pagerState, VideoSaver videoSaver, p3.a_2 askPermission) {
+    public PagerPageContent(U.t_2 items, boolean selected, x.d_2 pagerState, VideoSaver videoSaver, Function0 askPermission) {
         this.items = items;
         this.selected = selected;
         this.pagerState = pagerState;

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProfileLinkAction implements p3.a_2 {
+public final class ProfileLinkAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ProfileLinkAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 opens a fixed page. Every other kind shares a text ending in baseUrl plus "/apk".
         if (this.kind == 0) {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/demo_channel")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

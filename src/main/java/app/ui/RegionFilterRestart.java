@@ -3,14 +3,15 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RegionFilterRestart implements p3.e_2 {
     public final boolean enabled;
     public final int changedFlags;
-    public final p3.a_2 askPermission;
+    public final Function0 askPermission;
     public final VideoSaver repo;
 
-    public RegionFilterRestart(VideoSaver videoSaver, boolean enabled, p3.a_2 askPermission, int changedFlags) {
+    public RegionFilterRestart(VideoSaver videoSaver, boolean enabled, Function0 askPermission, int changedFlags) {
         this.repo = videoSaver;
         this.enabled = enabled;
         this.askPermission = askPermission;

@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements p3.a_2 {
+public final class ResetAction implements Function0 {
     public final z3.s_2 scope;
     public final MutableState error;
     public final b0.h_2 focusManager;
@@ -23,7 +24,7 @@ public final class ResetAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppScreensKt.startSearch(this.loading, this.error, this.video, this.url, this.repo, this.focusManager, this.scope);
         return Unit.INSTANCE;
     }

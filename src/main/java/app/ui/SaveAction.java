@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveAction implements p3.a_2 {
+public final class SaveAction implements Function0 {
 
     public final int mode;
     public final VideoSaver videoSaver;
     public final VideoItem item;
-    public final p3.a_2 askPermission;
+    public final Function0 askPermission;
     public final z3.s_2 scope;
 
-    public SaveAction(VideoSaver videoSaver, VideoItem videoItem, p3.a_2 askPermission, z3.s_2 scope, int mode) {
+    public SaveAction(VideoSaver videoSaver, VideoItem videoItem, Function0 askPermission, z3.s_2 scope, int mode) {
         this.mode = mode;
         this.videoSaver = videoSaver;
         this.item = videoItem;
@@ -19,7 +20,7 @@ public final class SaveAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both modes save first and then launch RecordSaveCoroutine, which tells the server about
         // the save.
         switch (this.mode) {

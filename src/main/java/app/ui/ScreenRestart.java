@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * kind picks the screen and the type content must have: p3.e_2 for kinds 0 and 1, p3.a_2 for any
+ * kind picks the screen and the type content must have: p3.e_2 for kinds 0 and 1, Function0 for any
  * other. A mismatch throws ClassCastException when invoked.
  */
 public final class ScreenRestart implements p3.e_2 {
@@ -37,7 +38,7 @@ public final class ScreenRestart implements p3.e_2 {
                 return Unit.INSTANCE;
             default:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.showDownloadScreen(this.repo, (p3.a_2) this.content, composer, flags3);
+                AppScreensKt.showDownloadScreen(this.repo, (Function0) this.content, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

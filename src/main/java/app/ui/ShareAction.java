@@ -2,8 +2,9 @@ package app.ui;
 
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareAction implements p3.a_2 {
+public final class ShareAction implements Function0 {
 
     public final int mode;
     public final Object target;
@@ -16,7 +17,7 @@ public final class ShareAction implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 shares a VideoItem's link through a chooser; any other mode treats target as
         // haptics and argument as a callback.
         switch (this.mode) {
@@ -32,7 +33,7 @@ public final class ShareAction implements p3.a_2 {
             default:
                 // haptic feedback, then the click callback
                 ((l0.b_2) ((l0.a_2) this.target)).a(9);
-                ((p3.a_2) this.argument).a();
+                ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * askPermission (kind 2): asks for the storage permission that saving needs below Android 10.
  */
-public final class StoragePermissionRequest implements p3.a_2 {
+public final class StoragePermissionRequest implements Function0 {
     public final d.i_2 launcher;
 
     public StoragePermissionRequest(int kind, d.i_2 launcher) {
@@ -13,7 +14,7 @@ public final class StoragePermissionRequest implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
         return Unit.INSTANCE;
     }

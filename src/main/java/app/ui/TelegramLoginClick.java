@@ -3,12 +3,13 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the Telegram login button. It starts LoginStartTask on scope with the same
  * context and states it was built with.
  */
-public final class TelegramLoginClick implements p3.a_2 {
+public final class TelegramLoginClick implements Function0 {
     public final E3.c_2 scope;
     public final MutableState loading;
     public final MutableState errorState;
@@ -26,7 +27,7 @@ public final class TelegramLoginClick implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Loading is set and the old error cleared before the task is handed off. This way the
         // button reads as busy and no stale error shows while it runs.
         loading.setValue(Boolean.TRUE);

@@ -3,10 +3,11 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The three objects are cast by kind. Kind 0 expects VideoSaver, User, p3.a_2. Kind 1 expects
- * three Strings. Any other expects String, String, p3.a_2.
+ * The three objects are cast by kind. Kind 0 expects VideoSaver, User, Function0. Kind 1 expects
+ * three Strings. Any other expects String, String, Function0.
  */
 public final class ThreeArgRestart implements p3.e_2 {
     public final Object first;
@@ -29,7 +30,7 @@ public final class ThreeArgRestart implements p3.e_2 {
         switch (this.kind) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.showProfile((VideoSaver) this.first, (User) this.second, (p3.a_2) this.third, composer, flags);
+                AppScreensKt.showProfile((VideoSaver) this.first, (User) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -37,7 +38,7 @@ public final class ThreeArgRestart implements p3.e_2 {
                 return Unit.INSTANCE;
             default:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.showMenuItem((String) this.first, (String) this.second, (p3.a_2) this.third, composer, flags3);
+                AppScreensKt.showMenuItem((String) this.first, (String) this.second, (Function0) this.third, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -68,7 +68,7 @@ public final class VideoItemContent extends Lambda implements p3.g {
                 cachedClick = new ItemClickAction(onClick, labels, index);
                 composer.updateRememberedValue(cachedClick);
             }
-            p3.a_2 clickAction = (p3.a_2) cachedClick;
+            Function0 clickAction = (Function0) cachedClick;
             composer.endReplaceGroup();
             // 0.95F is the scale handed to pressableModifier, and the cell is clipped with a value of
             // 14.

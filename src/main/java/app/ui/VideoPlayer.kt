@@ -108,7 +108,7 @@ fun VideoPlayer(
                 MuteOrRegionSupplier(videoSaver, 0))
             SideButton(Icons.Rounded.Share, Color.White, "Поделиться", ShareAction(videoSaver, 0, video))
             SideButton(Icons.Rounded.Download, Color.White, "Сохранить",
-                SaveAction(videoSaver, video, p3.a_2 { askPermission() }, z3.s_2(scope), 0))
+                SaveAction(videoSaver, video, { askPermission() }, z3.s_2(scope), 0))
         }
         Column(Modifier.align(Alignment.BottomStart).padding(start = 16.dp, end = 90.dp, bottom = 24.dp + bottomPadding.dp)) {
             Text(video.author, style = MontText.copy(color = Color.White, fontWeight = FontWeight.SemiBold))
@@ -121,6 +121,6 @@ fun VideoPlayer(
 
 /** A round side button with its caption: ComponentsKt.ItemCard. */
 @Composable
-private fun SideButton(icon: ImageVector, tint: Color, label: String, onClick: p3.a_2) {
+private fun SideButton(icon: ImageVector, tint: Color, label: String, onClick: () -> Any?) {
     ComponentsKt.ItemCard(j0.f_2(icon), tint.value.toLong(), 48f, label, onClick, currentComposer, 0, 0)
 }

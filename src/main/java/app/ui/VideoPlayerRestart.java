@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes n0.c_2.d with the captured arguments. The incoming changed value is ignored. Bit 1 is
@@ -13,13 +14,13 @@ public final class VideoPlayerRestart implements p3.e_2 {
     public final VideoItem video;
     public final boolean enabled;
     public final VideoSaver videoSaver;
-    public final p3.a_2 askPermission;
+    public final Function0 askPermission;
     public final Modifier modifier;
     public final float bottomPadding;
     public final int changedBits;
     public final int defaultBits;
 
-    public VideoPlayerRestart(VideoItem video, boolean enabled, VideoSaver videoSaver, p3.a_2 askPermission, Modifier modifier, float bottomPadding, int changedBits, int defaultBits) {
+    public VideoPlayerRestart(VideoItem video, boolean enabled, VideoSaver videoSaver, Function0 askPermission, Modifier modifier, float bottomPadding, int changedBits, int defaultBits) {
         this.video = video;
         this.enabled = enabled;
         this.videoSaver = videoSaver;

@@ -1,27 +1,28 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WrappedAction implements p3.a_2 {
-    public final p3.a_2 action;
+public final class WrappedAction implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public WrappedAction(p3.a_2 action, int kind) {
+    public WrappedAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                action.a();
+                action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                action.a();
+                action.invoke();
                 return Unit.INSTANCE;
             default:
-                action.a();
+                action.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import p3.Bridge;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static Modifier a(Modifier modifier, Object brush) {
@@ -17,7 +18,7 @@ public final class a_2 {
         return (Modifier) Bridge.call(BackgroundKt.class, "background-bw27NRU", modifier, color, RectangleShapeKt.getRectangleShape());
     }
 
-    public static Modifier d(Modifier modifier, t.g source, boolean enabled, p3.a_2 onClick, int defaults) {
+    public static Modifier d(Modifier modifier, t.g source, boolean enabled, Function0 onClick, int defaults) {
         return (Modifier) Bridge.call(ClickableKt.class, "clickable-O2vRcR0", modifier, (MutableInteractionSource) source.real,
                 null, enabled, null, null, onClick);
     }

@@ -42,7 +42,7 @@ public final class d_2 {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    public static void e(Composer composer, Object key, p3.e_2 block) {
+    public static void e(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 

@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class k_2(private val source: g, private val pressed: MutableState<Boolean>, completion: Continuation<*>?) : p3.e_2 {
+class k_2(private val source: g, private val pressed: MutableState<Boolean>, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(first: Any?, second: Any?): Any? = suspend {
+    override fun invoke(first: Any?, second: Any?): Any? = suspend {
         val presses = mutableListOf<PressInteraction.Press>()
         (source.real as InteractionSource).interactions.collect {
             when (it) {

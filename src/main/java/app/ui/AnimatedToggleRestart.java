@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-calls AnimatedToggle with the stored value. The changed argument is ignored and bit 1 is
  * forced on.
  */
-public final class AnimatedToggleRestart implements p3.e_2 {
+public final class AnimatedToggleRestart implements Function2 {
     public final int value;
     public final int changedBits;
 
@@ -18,7 +19,7 @@ public final class AnimatedToggleRestart implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComponentsKt.AnimatedToggle(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;

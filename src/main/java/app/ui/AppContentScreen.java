@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.furrytok.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * lifecycle observer and storage permission launcher, then draws a full-size box with the user-driven
  * content and a toggle row.
  */
-public final class AppContentScreen implements p3.e_2 {
+public final class AppContentScreen implements Function2 {
     public final AppSettings prefsHolder;
     public final MainActivity activity;
 
@@ -32,7 +33,7 @@ public final class AppContentScreen implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // The body is skipped only when the low two bits of changed equal 2 and composer.getSkipping() is
         // true.

@@ -271,7 +271,7 @@ fun showLikes(
                 // The index is a position in visible, not in the full likes list, so the gallery
                 // opens on the tile that was tapped.
                 items(visible.size) { index ->
-                    VideoItemContent(ArrayList(visible), p3.e_2 { list, i -> open(list as List<VideoItem>, i as Int) }, ArrayList(visible))
+                    VideoItemContent(ArrayList(visible), { list: Any?, i: Any? -> open(list as List<VideoItem>, i as Int) }, ArrayList(visible))
                         .invoke(this, index, currentComposer, 0)
                 }
             }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class AuthContent implements p3.g {
                         rememberedValue = new UserSignInHandler(sharedPrefs, messageState, userState);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    p3.e_2 onSignIn = (p3.e_2) rememberedValue;
+                    Function2 onSignIn = (Function2) rememberedValue;
                     $composer.endReplaceGroup();
                     AppScreensKt.showLoginScreen(videoSaver, onSignIn, $composer, 0);
                     $composer.endReplaceGroup();

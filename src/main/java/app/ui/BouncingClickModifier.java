@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BouncingClickModifier implements p3.f_2 {
 
@@ -48,7 +49,7 @@ public final class BouncingClickModifier implements p3.f_2 {
             cachedEffect = new t.k_2(interactionSource, pressed, null);
             composer.updateRememberedValue(cachedEffect);
         }
-        K.d_2.e(composer, interactionSource, (p3.e_2) cachedEffect);
+        K.d_2.e(composer, interactionSource, (Function2) cachedEffect);
         // animate towards bounceScale while pressed, back to 1 otherwise
         State scale = o.g.b(((Boolean) pressed.getValue()).booleanValue() ? this.bounceScale : 1.0f, o.d_2.l(0.45f, 400.0f, null, 4), "bounce", composer);
         l0.a_2 haptics = (l0.a_2) w0.k0_2.j.current(composer);

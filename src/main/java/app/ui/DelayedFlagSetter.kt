@@ -9,8 +9,8 @@ class DelayedFlagSetter(
     private val source: MessageState,
     private val flag: MutableState<Boolean>,
     completion: Continuation<Unit>?,
-) : p3.e_2 {
-    override fun h(first: Any?, second: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     /**
      * Only when a message is present: the flag is true for 2200 ms, then false.

@@ -11,6 +11,6 @@ suspend fun EndSession() {
 }
 
 /** EndSession() as the coroutine body that LogoutAction launches. */
-class EndSession(arity: Int, completion: Continuation<Unit>?) : p3.e_2 {
-    override fun h(first: Any?, second: Any?) = suspend { EndSession() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+class EndSession(arity: Int, completion: Continuation<Unit>?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?) = suspend { EndSession() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

@@ -16,7 +16,7 @@ suspend fun FlashHint(trigger: Int, flash: MutableState<Boolean>) {
 }
 
 /** FlashHint(trigger, flash) as the LaunchedEffect block that ComponentsKt.AnimatedToggle builds. */
-class FlashHint(private val trigger: Int, private val flash: MutableState<Boolean>, completion: Continuation<Unit>?) : p3.e_2 {
-    override fun h(first: Any?, second: Any?) =
+class FlashHint(private val trigger: Int, private val flash: MutableState<Boolean>, completion: Continuation<Unit>?) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?) =
         suspend { FlashHint(trigger, flash) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

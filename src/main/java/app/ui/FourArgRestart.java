@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 expects three Strings and a Modifier. Any other kind expects VideoSaver, User and two
  * Function0. Wrong types throw ClassCastException when invoked, not at construction.
  */
-public final class FourArgRestart implements p3.e_2 {
+public final class FourArgRestart implements Function2 {
     public final Object third;
     public final int changedFlags;
     public final int kind;
@@ -28,7 +29,7 @@ public final class FourArgRestart implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class GalleryRestart implements p3.e_2 {
+public final class GalleryRestart implements Function2 {
     public final int index;
     public final int changedFlags;
     public final Function0 onClose;
@@ -24,7 +25,7 @@ public final class GalleryRestart implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AppScreensKt.showGallery(this.repo, this.items, this.index, this.askPermission, this.onClose, composer, flags);

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemCardRestart implements p3.e_2 {
+public final class ItemCardRestart implements Function2 {
     public final j0.f_2 icon;
     public final long color;
     public final float size;
@@ -29,7 +30,7 @@ public final class ItemCardRestart implements p3.e_2 {
      * updateChangedFlags. defaultBits is passed unchanged.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         ComponentsKt.ItemCard(icon, color, size, label, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
         return Unit.INSTANCE;

@@ -3,13 +3,14 @@ package app.ui;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemClickAction implements Function0 {
     public final ArrayList items;
-    public final p3.e_2 content;
+    public final Function2 content;
     public final int index;
 
-    public ItemClickAction(p3.e_2 content, ArrayList items, int index) {
+    public ItemClickAction(Function2 content, ArrayList items, int index) {
         this.content = content;
         this.items = items;
         this.index = index;
@@ -19,7 +20,7 @@ public final class ItemClickAction implements Function0 {
     public final Object invoke() {
         // content receives the label list and the boxed index, so it must accept an ArrayList and
         // an Integer.
-        this.content.h(this.items, Integer.valueOf(this.index));
+        this.content.invoke(this.items, Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }
 }

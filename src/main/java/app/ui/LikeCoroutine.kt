@@ -7,8 +7,8 @@ class LikeCoroutine(
     private val videoSaver: VideoSaver,
     private val item: VideoItem,
     completion: Continuation<Unit>?,
-) : p3.e_2 {
-    override fun h(first: Any?, second: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     suspend operator fun invoke() {
         // Always passes true, whereas LikeToggleCoroutine passes the inverse of enable.

@@ -8,8 +8,8 @@ class LikeToggleCoroutine(
     private val item: VideoItem,
     private val enable: Boolean,
     completion: Continuation<Unit>?,
-) : p3.e_2 {
-    override fun h(first: Any?, second: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?) = suspend { invoke() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     suspend operator fun invoke() {
         // Sends the opposite of enable, so enable=true syncs false.

@@ -34,7 +34,7 @@ class LoginStartTask(
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>,
     completion: Continuation<Unit>?,
-) : p3.e_2 {
-    override fun h(first: Any?, second: Any?) =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?) =
         suspend { LoginStartTask(context, code, links, error, loading) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

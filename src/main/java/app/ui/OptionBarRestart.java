@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of two composables, chosen by kind. Kind 0 calls OptionColumn and any other value
  * calls OptionChips, both with the same stored arguments.
  */
-public final class OptionBarRestart implements p3.e_2 {
+public final class OptionBarRestart implements Function2 {
     public final int kind;
     public final List items;
     public final int selectedIndex;
@@ -28,7 +29,7 @@ public final class OptionBarRestart implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Composer $composer = (Composer) composerArg;

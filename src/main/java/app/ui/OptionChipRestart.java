@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes OptionChip (the TextButton) with the captured arguments.
  */
-public final class OptionChipRestart implements p3.e_2 {
+public final class OptionChipRestart implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final j0.f_2 icon;
@@ -31,7 +32,7 @@ public final class OptionChipRestart implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The incoming changed value is ignored. Bit 1 is forced on in the captured bits before
         // they go through updateChangedFlags.

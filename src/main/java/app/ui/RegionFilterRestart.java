@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RegionFilterRestart implements p3.e_2 {
+public final class RegionFilterRestart implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
     public final Function0 askPermission;
@@ -19,7 +20,7 @@ public final class RegionFilterRestart implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The flags sent on are always the stored changedFlags with bit 0 set. The incoming int is
         // ignored.

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * kind picks the screen and the type content must have: p3.e_2 for kinds 0 and 1, Function0 for any
+ * kind picks the screen and the type content must have: Function2 for kinds 0 and 1, Function0 for any
  * other. A mismatch throws ClassCastException when invoked.
  */
-public final class ScreenRestart implements p3.e_2 {
+public final class ScreenRestart implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final Function content;
@@ -24,17 +25,17 @@ public final class ScreenRestart implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // Each branch passes the stored changedFlags with bit 0 set.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.showLikes(this.repo, (p3.e_2) this.content, composer, flags);
+                AppScreensKt.showLikes(this.repo, (Function2) this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreensKt.showLoginScreen(this.repo, (p3.e_2) this.content, composer, flags2);
+                AppScreensKt.showLoginScreen(this.repo, (Function2) this.content, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three objects are cast by kind. Kind 0 expects VideoSaver, User, Function0. Kind 1 expects
  * three Strings. Any other expects String, String, Function0.
  */
-public final class ThreeArgRestart implements p3.e_2 {
+public final class ThreeArgRestart implements Function2 {
     public final Object first;
     public final int changedFlags;
     public final int kind;
@@ -25,7 +26,7 @@ public final class ThreeArgRestart implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:

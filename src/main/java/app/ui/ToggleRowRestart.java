@@ -3,8 +3,9 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleRowRestart implements p3.e_2 {
+public final class ToggleRowRestart implements Function2 {
     public final MessageState messageState;
     public final int flags;
 
@@ -14,7 +15,7 @@ public final class ToggleRowRestart implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         // Calls ToggleRow again with the stored flags, low bit set by flags | 1.
         ComponentsKt.ToggleRow(messageState, $composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

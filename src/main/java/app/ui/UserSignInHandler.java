@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves a sign-in: stores the token, name and username, then updates the in-memory token and the
  * user state.
  */
-public final class UserSignInHandler implements p3.e_2 {
+public final class UserSignInHandler implements Function2 {
     public final AppSettings prefs;
     public final MessageState messageState;
     public final MutableState userState;
@@ -19,7 +20,7 @@ public final class UserSignInHandler implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object userArg, Object tokenArg) {
+    public final Object invoke(Object userArg, Object tokenArg) {
         User newUser = (User) userArg;
         String token = (String) tokenArg;
         prefs.prefs.edit().putString("token", token).apply();

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * the list.
  */
 public final class VideoItemContent extends Lambda implements p3.g {
-    public final p3.e_2 content;
+    public final Function2 content;
     public final ArrayList labels;
     public final ArrayList items;
 
-    public VideoItemContent(ArrayList items, p3.e_2 content, ArrayList labels) {
+    public VideoItemContent(ArrayList items, Function2 content, ArrayList labels) {
         super(4);
         this.items = items;
         this.content = content;
@@ -54,7 +55,7 @@ public final class VideoItemContent extends Lambda implements p3.g {
             // 0.5625 is 9/16, the ratio given to the cell's aspect modifier.
             Modifier aspectModifier = androidx.compose.foundation.layout.a_2.a(modifier, 0.5625F);
             composer.startReplaceGroup(1077669326);
-            p3.e_2 onClick = this.content;
+            Function2 onClick = this.content;
             boolean clickChanged = composer.changed(onClick);
             boolean listChanged = clickChanged | composer.changedInstance(labels);
             // invalid is true when onClick, labels or the index changed, and the click action is

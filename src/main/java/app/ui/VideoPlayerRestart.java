@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes n0.c_2.d with the captured arguments. The incoming changed value is ignored. Bit 1 is
  * forced on in the captured bits before they go through updateChangedFlags.
  */
-public final class VideoPlayerRestart implements p3.e_2 {
+public final class VideoPlayerRestart implements Function2 {
     public final VideoItem video;
     public final boolean enabled;
     public final VideoSaver videoSaver;
@@ -32,7 +33,7 @@ public final class VideoPlayerRestart implements p3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         n0.c_2.d(this.video, this.enabled, this.videoSaver, this.askPermission, this.modifier, this.bottomPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import tasks.Task;
 
 /**
- * Effect block that sets playback from isEnabled, wasPlaying and the view model's resumedState.
+ * Effect block that sets playback from isEnabled, wasPlaying and the VideoSaver's resumedState.
  */
 public final class PlaybackStateEffect extends Task implements Function2 {
 
     public final ExoPlayer player;
     public final boolean isEnabled;
-    public final VideoSaver viewModel;
+    public final VideoSaver videoSaver;
     public final MutableState wasPlaying;
 
     public PlaybackStateEffect(ExoPlayer player, boolean isEnabled, VideoSaver videoSaver, MutableState wasPlaying,
@@ -24,7 +24,7 @@ public final class PlaybackStateEffect extends Task implements Function2 {
         super(2, completion);
         this.player = player;
         this.isEnabled = isEnabled;
-        this.viewModel = videoSaver;
+        this.videoSaver = videoSaver;
         this.wasPlaying = wasPlaying;
     }
 
@@ -39,7 +39,7 @@ public final class PlaybackStateEffect extends Task implements Function2 {
 
     @Override
     public final Continuation create(Continuation completion, Object obj) {
-        return new PlaybackStateEffect(this.player, this.isEnabled, this.viewModel, this.wasPlaying, completion);
+        return new PlaybackStateEffect(this.player, this.isEnabled, this.videoSaver, this.wasPlaying, completion);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PlaybackStateEffect extends Task implements Function2 {
         // Play only when enabled, wasPlaying is false and resumedState is true. Any other combination
         // pauses.
         if (enabled && !((Boolean) wasPlayingState.getValue()).booleanValue()
-                && ((Boolean) this.viewModel.resumedState.getValue()).booleanValue()) {
+                && ((Boolean) this.videoSaver.resumedState.getValue()).booleanValue()) {
             shouldPlay = true;
         }
         this.player.setPlayWhenReady(shouldPlay);

@@ -16,12 +16,12 @@ import tasks.Task;
 public final class PlayerVolumeEffect extends Task implements Function2 {
 
     public final ExoPlayer player;
-    public final VideoSaver muteState;
+    public final VideoSaver videoSaver;
 
     public PlayerVolumeEffect(ExoPlayer player, VideoSaver videoSaver, Continuation completion) {
         super(2, completion);
         this.player = player;
-        this.muteState = videoSaver;
+        this.videoSaver = videoSaver;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PlayerVolumeEffect extends Task implements Function2 {
 
     @Override
     public final Continuation create(Continuation completion, Object obj) {
-        return new PlayerVolumeEffect(this.player, this.muteState, completion);
+        return new PlayerVolumeEffect(this.player, this.videoSaver, completion);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PlayerVolumeEffect extends Task implements Function2 {
         ResultKt.throwOnFailure(obj);
         PlayerEngine engine = (PlayerEngine) this.player;
         float volume = 1.0f;
-        if (this.muteState.isMuted()) {
+        if (this.videoSaver.isMuted()) {
             volume = 0.0f;
         }
         // Check the calling thread before reading or writing engine state.

@@ -6,8 +6,9 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class B0_2 implements p3.c_2 {
+public final class B0_2 implements Function1 {
     private final d.a_2 holder;
     private final c.l_2 registry;
     private final String key;
@@ -24,7 +25,7 @@ public final class B0_2 implements p3.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         ActivityResultCallback<Object> callback = result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result);
         holder.launcher = ((ActivityResultRegistry) registry.real).register(key, (ActivityResultContract<Object, Object>) contract.real, callback);
         return (DisposableEffectResult) holder::unregister;

@@ -4,12 +4,13 @@ package K;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
 
 public final class G implements RememberObserver {
-    private final p3.c_2 effect;
+    private final Function1 effect;
     private DisposableEffectResult result;
 
-    public G(p3.c_2 effect) {
+    public G(Function1 effect) {
         this.effect = effect;
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -38,7 +39,7 @@ public final class d_2 {
         return SnapshotStateKt.snapshotFlow((Function0) block);
     }
 
-    public static void d(Object key, p3.c_2 effect, Composer composer) {
+    public static void d(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 

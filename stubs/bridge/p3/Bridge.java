@@ -1,5 +1,5 @@
 /* Helper of the library stand-ins in stubs/bridge (not itself a library name): wraps the real runtime
- * objects that reach the first commit's compiled-form lambdas into their bridge types, unwraps bridge
+ * objects that reach the app's compiled-form lambdas into their bridge types, unwraps bridge
  * holders on their way back into the libraries, and calls library members whose compiled names Java
  * source can't spell. */
 package p3;
@@ -8,8 +8,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.pager.PagerScope;
-import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.lang.reflect.Method;
@@ -43,9 +41,7 @@ public final class Bridge {
 
     public static Object wrap(Object o) {
         if (o instanceof GraphicsLayerScope) return new d0.K_2((GraphicsLayerScope) o);
-        if (o instanceof DisposableEffectScope) return new K.I_2(o);
         if (o instanceof Offset) return new c0.c_2(o);
-        if (o instanceof KeyboardActionScope) return new A.m0_2(o);
         if (o instanceof AnimatedContentScope) return new n.j_2(o);
         if (o instanceof AnimatedVisibilityScope) return new n.t_2(o);
         if (o instanceof PagerScope) return new x.y_2(o);

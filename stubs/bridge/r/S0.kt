@@ -4,7 +4,7 @@ package r
 import androidx.compose.foundation.gestures.detectTapGestures
 
 object S0 {
-    suspend fun d(scope: p0.F, onDoubleTap: p3.c_2?, onTap: p3.c_2?, defaults: Int) {
+    suspend fun d(scope: p0.F, onDoubleTap: ((Any?) -> Any?)?, onTap: ((Any?) -> Any?)?, defaults: Int) {
         scope.real.detectTapGestures(
             onDoubleTap = onDoubleTap?.let { f -> { offset -> f.invoke(offset) } },
             onTap = onTap?.let { f -> { offset -> f.invoke(offset) } },

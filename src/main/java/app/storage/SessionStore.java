@@ -1,12 +1,13 @@
 package app.storage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two app lambdas taking one value. Kind 1 is the session store: it keeps the
  * base URL that answered, under "base_url". Kind 2 reports the storage-permission answer.
  */
-public class SessionStore implements p3.c_2 {
+public class SessionStore implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +17,7 @@ public class SessionStore implements p3.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind == 1) {
             ((app.ui.AppSettings) target).prefs.edit().putString("base_url", (String) arg).apply();
         } else {

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.furrytok.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -122,7 +123,7 @@ public final class AppContentScreen implements Function2 {
                 observerValue = new ResumeStateObserver(lifecycleOwner, 2, videoSaver);
                 composer.updateRememberedValue(observerValue);
             }
-            p3.c_2 lifecycleEffect = (p3.c_2) observerValue;
+            Function1 lifecycleEffect = (Function1) observerValue;
             composer.endReplaceGroup();
             K.d_2.d(lifecycleOwner, lifecycleEffect, composer);
             a1.f_2 permissionContract = new a1.f_2(4);
@@ -132,7 +133,7 @@ public final class AppContentScreen implements Function2 {
                 resultValue = new app.storage.SessionStore(2, messageState);
                 composer.updateRememberedValue(resultValue);
             }
-            p3.c_2 onResult = (p3.c_2) resultValue;
+            Function1 onResult = (Function1) resultValue;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1408504823);
             K.d_2.M(permissionContract, composer);
@@ -192,7 +193,7 @@ public final class AppContentScreen implements Function2 {
                 registerValue = new A.B0_2(launcherHolder, registry, launcherKey, permissionContract, currentOnResult, 3);
                 composer.updateRememberedValue(registerValue);
             }
-            p3.c_2 registerEffect = (p3.c_2) registerValue;
+            Function1 registerEffect = (Function1) registerValue;
             composer.endReplaceGroup();
             // The effect is recreated only when the registry, key or contract changes. A new
             // registration alone keeps the existing effect.
@@ -247,7 +248,7 @@ public final class AppContentScreen implements Function2 {
                 transitionValue = new RootTransitionLambda(2);
                 composer.updateRememberedValue(transitionValue);
             }
-            p3.c_2 transitionSpec = (p3.c_2) transitionValue;
+            Function1 transitionSpec = (Function1) transitionValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2014873765);
             Object contentKeyValue = composer.rememberedValue();
@@ -255,7 +256,7 @@ public final class AppContentScreen implements Function2 {
                 contentKeyValue = new RootTransitionLambda(3);
                 composer.updateRememberedValue(contentKeyValue);
             }
-            p3.c_2 contentKey = (p3.c_2) contentKeyValue;
+            Function1 contentKey = (Function1) contentKeyValue;
             composer.endReplaceGroup();
             Q3.d_2.a(currentUser, null, transitionSpec, null, "root", contentKey, S.f_2.b(-550955706, new AuthContent(videoSaver, prefs, askPermission, coroutineScope, messageState, userState), composer),
                     composer, 1794432, 10);

@@ -548,7 +548,7 @@ fun showMainScreen(
                 .navigationBarsPadding()
                 .padding(horizontal = 18.dp, vertical = 10.dp)
                 .fillMaxWidth(),
-            p3.c_2 { selectedTab.intValue = it as Int },
+            { it: Any? -> selectedTab.intValue = it as Int },
             currentComposer, 0,
         )
         // Composed after the bottom bar, so the gallery is drawn over both the tab and the bar.

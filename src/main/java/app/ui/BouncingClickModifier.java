@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class BouncingClickModifier implements p3.f_2 {
@@ -62,7 +63,7 @@ public final class BouncingClickModifier implements p3.f_2 {
             cachedLayer = new GraphicsLayerBlock(scale, 2);
             composer.updateRememberedValue(cachedLayer);
         }
-        p3.c_2 layerBlock = (p3.c_2) cachedLayer;
+        Function1 layerBlock = (Function1) cachedLayer;
         composer.endReplaceGroup();
         Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
         composer.startReplaceGroup(1322409232);

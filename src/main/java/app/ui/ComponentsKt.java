@@ -451,7 +451,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The trailing flag here is 1 while OptionsContent gets 0. OptionColumn uses the
             // reverse pair.
-            scope.updateScope(new OptionBarRestart(list, selectedIndex, modifier, (p3.c_2) onSelect, changed, 1));
+            scope.updateScope(new OptionBarRestart(list, selectedIndex, modifier, onSelect, changed, 1));
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OptionBarRestart(list, selectedIndex, modifier, (p3.c_2) onSelect, changed, 0));
+            scope.updateScope(new OptionBarRestart(list, selectedIndex, modifier, onSelect, changed, 0));
         }
     }
 

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 
-public final class DoubleTapLikeAction implements p3.c_2 {
+public final class DoubleTapLikeAction implements Function1 {
     public final l0.a_2 haptics;
     public final MutableIntState hearts;
     public final VideoSaver repo;
@@ -19,7 +20,7 @@ public final class DoubleTapLikeAction implements p3.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         int count = this.hearts.getIntValue();
         this.hearts.setIntValue(count + 1);
         ((l0.b_2) this.haptics).a(0);

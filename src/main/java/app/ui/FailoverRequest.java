@@ -6,6 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FailoverRequest extends j3.i_2 implements p3.e_2 {
@@ -52,7 +53,7 @@ public final class FailoverRequest extends j3.i_2 implements p3.e_2 {
                             ApiClient.baseUrl = host;
                             app.storage.SessionStore store = ApiClient.sessionStore;
                             if (store != null) {
-                                store.b(host);
+                                store.invoke(host);
                                 return answer;
                             }
                             return answer;

@@ -2,14 +2,15 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexChangeAction implements Function0 {
     public final int index;
     public final int previousIndex;
     public final l0.a_2 haptics;
-    public final p3.c_2 callback;
+    public final Function1 callback;
 
-    public IndexChangeAction(int index, int previousIndex, l0.a_2 haptics, p3.c_2 callback) {
+    public IndexChangeAction(int index, int previousIndex, l0.a_2 haptics, Function1 callback) {
         this.index = index;
         this.previousIndex = previousIndex;
         this.haptics = haptics;
@@ -23,7 +24,7 @@ public final class IndexChangeAction implements Function0 {
         if (this.index != this.previousIndex) {
             ((l0.b_2) this.haptics).a(9);
         }
-        this.callback.b(this.index);
+        this.callback.invoke(this.index);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,10 +17,10 @@ public final class OptionBarRestart implements Function2 {
     public final List items;
     public final int selectedIndex;
     public final Modifier modifier;
-    public final p3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public OptionBarRestart(List items, int selectedIndex, Modifier modifier, p3.c_2 onSelect, int changed, int kind) {
+    public OptionBarRestart(List items, int selectedIndex, Modifier modifier, Function1 onSelect, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedIndex = selectedIndex;

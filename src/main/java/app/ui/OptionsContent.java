@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The items inside OptionChips (flag 0: text labels, the region tabs) and OptionColumn (flag 1: Tab icon
@@ -11,13 +12,13 @@ import kotlin.Unit;
 public final class OptionsContent implements p3.f_2 {
     public final List items;
     public final int selectedIndex;
-    public final p3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int flag;
 
     public OptionsContent(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, int flag) {
         this.items = items;
         this.selectedIndex = selectedIndex;
-        this.onSelect = (p3.c_2) onSelect;
+        this.onSelect = onSelect;
         this.flag = flag;
     }
 

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 
 /** The body of OptionsContent: one equal-width item per entry, the selected one highlighted. */
 @Composable
-fun OptionItems(items: List<*>, selectedIndex: Int, onSelect: p3.c_2, flag: Int) {
+fun OptionItems(items: List<*>, selectedIndex: Int, onSelect: (Any?) -> Any?, flag: Int) {
     val haptics = l0.b_2(LocalHapticFeedback.current)
     Row(Modifier.fillMaxSize()) {
         items.forEachIndexed { index, item ->

@@ -7,13 +7,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor picks the mode. Mode 0 attaches a LoadStateListener to the player and returns a
  * PlayerListenerRemoval holding both. Mode 1 treats the argument as an index into the region list.
  * In mode 0 regionState holds the ready flag and holder the error flag.
  */
-public final class PlayerRegionCallback implements p3.c_2 {
+public final class PlayerRegionCallback implements Function1 {
     public final int mode;
     public final Object source;
     public final MutableState regionState;
@@ -34,7 +35,7 @@ public final class PlayerRegionCallback implements p3.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
                 LoadStateListener listener = new LoadStateListener(this.regionState, (MutableState) this.holder);

@@ -4,12 +4,13 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect(lifecycleOwner) body (kind 2): while composed, ON_RESUME sets the saver's resumedState
  * (the app is in front) and ON_PAUSE clears it.
  */
-public final class ResumeStateObserver implements p3.c_2 {
+public final class ResumeStateObserver implements Function1 {
     public final androidx.lifecycle.t_2 owner;
     public final VideoSaver videoSaver;
 
@@ -19,7 +20,7 @@ public final class ResumeStateObserver implements p3.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         Lifecycle lifecycle = ((LifecycleOwner) owner.real).getLifecycle();
         LifecycleEventObserver observer = (source, event) -> {
             switch (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()]) {

@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchSubmitAction implements p3.c_2 {
+public final class SearchSubmitAction implements Function1 {
     public final b0.h_2 focusManager;
     public final MutableState error;
     public final MutableState loading;
@@ -23,7 +24,7 @@ public final class SearchSubmitAction implements p3.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         // The search starts only when y3.f_2.G returns false for the current link text. The holders
         // are passed in startSearch's order, as ResetAction passes them.
         if (!y3.f_2.G((String) this.url.getValue())) {
